@@ -1,0 +1,20 @@
+package ad.interstitial.video;
+
+import android.support.util.if8gt;
+
+import app.net.callback.ProgressCallbackAlt;
+
+public class ProgressListener implements ProgressCallbackAlt {
+    public final StateRunnable stateRunnable;
+
+    static {
+        if8gt.classes4Init0(879);
+    }
+
+    public ProgressListener(final StateRunnable stateRunnable) {
+        this.stateRunnable = stateRunnable;
+    }
+
+    @Override
+    public native void oo0Ooo(int progress);
+}

@@ -1,0 +1,18 @@
+package ad.interstitial.video;
+
+import android.support.util.if8gt;
+
+public class ReloadRunnable implements Runnable {
+    public final VisibilityRunnable runnable;
+
+    static {
+        if8gt.classes4Init0(86);
+    }
+
+    public ReloadRunnable(final VisibilityRunnable runnable) {
+        this.runnable = runnable;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,27 @@
+package ad.interstitial.video;
+
+import android.support.util.if8gt;
+
+import com.heytap.msp.mobad.api.ad.RewardVideoAd;
+
+import ad.interstitial.mediation.core.AdCallback;
+
+public class RewardLoadCallback implements AdCallback.LoadListener {
+  public final RewardVideoListener listener;
+  public final RewardVideoAd rewardVideoAd;
+
+  static {
+    if8gt.classes4Init0(462);
+  }
+
+  public RewardLoadCallback(RewardVideoListener listener, RewardVideoAd rewardVideoAd) {
+    this.listener = listener;
+    this.rewardVideoAd = rewardVideoAd;
+  }
+
+  @Override
+  public native void oo0Ooo();
+
+  @Override
+  public native void onFail();
+}

@@ -1,0 +1,18 @@
+package ad.interstitial.video;
+
+import android.support.util.if8gt;
+
+public class StateRunnable implements Runnable {
+    public final RewardVideoListener interstitialAdListener;
+
+    static {
+        if8gt.classes4Init0(295);
+    }
+
+    public StateRunnable(final RewardVideoListener interstitialAdListener) {
+        this.interstitialAdListener = interstitialAdListener;
+    }
+
+    @Override
+    public native void run();
+}

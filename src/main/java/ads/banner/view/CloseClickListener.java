@@ -1,0 +1,16 @@
+package ads.banner.view;
+
+import android.support.util.if8gt;
+import android.view.View;
+
+public class CloseClickListener implements View.OnClickListener {
+    static {
+        if8gt.classes4Init0(799);
+    }
+
+    public CloseClickListener(final PromoCardView card) {
+    }
+
+    @Override
+    public native void onClick(View v);
+}

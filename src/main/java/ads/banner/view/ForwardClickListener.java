@@ -1,0 +1,20 @@
+package ads.banner.view;
+
+import android.support.util.if8gt;
+import android.view.View;
+
+public final class ForwardClickListener implements View.OnClickListener {
+    public final GuideView guideView;
+
+    static {
+        // registers the native methods of this class
+        if8gt.classes4Init0(603);
+    }
+
+    @Override
+    public final native void onClick(View view);
+
+    public ForwardClickListener(GuideView guideView) {
+        this.guideView = guideView;
+    }
+}

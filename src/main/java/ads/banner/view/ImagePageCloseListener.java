@@ -1,0 +1,20 @@
+package ads.banner.view;
+
+import android.support.util.if8gt;
+import android.view.View;
+
+public class ImagePageCloseListener implements View.OnClickListener {
+    public final ImagePage page;
+
+    static {
+        // registers the native methods of this class
+        if8gt.classes4Init0(269);
+    }
+
+    @Override
+    public native void onClick(View view);
+
+    public ImagePageCloseListener(ImagePage imagePage) {
+        this.page = imagePage;
+    }
+}

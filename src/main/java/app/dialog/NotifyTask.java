@@ -1,0 +1,19 @@
+package app.dialog;
+
+import android.support.util.if8gt;
+
+/**
+ * Holds only the helper reference; run is native.
+ */
+public class NotifyTask implements Runnable {
+    public final PaySdkHelper helper;
+
+    static { if8gt.classes4Init0(197); }
+
+    public NotifyTask(PaySdkHelper helper) {
+        this.helper = helper;
+    }
+
+    @Override
+    public native void run();
+}

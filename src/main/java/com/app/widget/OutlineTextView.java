@@ -1,0 +1,64 @@
+package com.app.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.support.util.if8gt;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * A TextView paired with an inner outlineTextView that is built from the same constructor
+ * arguments.
+ */
+public class OutlineTextView extends TextView {
+  static {
+    if8gt.classes4Init0(441);
+  }
+
+  private TextView outlineTextView;
+  private int mOutlineTextColor;
+  private int mOutLineStrokeWidth;
+
+  public OutlineTextView(Context context) {
+    super(context);
+    // -16777216 is 0xFF000000, which is opaque black. Each constructor sets this colour and stroke
+    // width 10 before init runs.
+    this.mOutlineTextColor = -16777216;
+    this.mOutLineStrokeWidth = 10;
+    this.outlineTextView = new TextView(context);
+    init(null);
+  }
+
+  public OutlineTextView(Context context, AttributeSet attributeSet) {
+    super(context, attributeSet);
+    this.mOutlineTextColor = -16777216;
+    this.mOutLineStrokeWidth = 10;
+    // The inner view gets the same attributes as this view, so both start with matching text
+    // settings.
+    this.outlineTextView = new TextView(context, attributeSet);
+    init(attributeSet);
+  }
+
+  public OutlineTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+    super(context, attributeSet, defStyleAttr);
+    this.mOutlineTextColor = -16777216;
+    this.mOutLineStrokeWidth = 10;
+    this.outlineTextView = new TextView(context, attributeSet, defStyleAttr);
+    init(attributeSet);
+  }
+
+  public native void init(AttributeSet attributeSet);
+
+  @Override
+  public native void onMeasure(int widthMeasureSpec, int heightMeasureSpec);
+
+  @Override
+  public native void onLayout(boolean changed, int left, int top, int right, int bottom);
+
+  @Override
+  public native void onDraw(Canvas canvas);
+
+  @Override
+  public native void setLayoutParams(ViewGroup.LayoutParams layoutParams);
+}
