@@ -1,0 +1,4 @@
+// Stand-in for one of the protector's string decoders: see android.support.util.HiddenString.
+package ads.support.util.text.codec;
+
+public class StringDecryptor extends android.support.util.HiddenString {}

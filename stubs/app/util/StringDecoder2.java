@@ -1,0 +1,4 @@
+// Stand-in for one of the protector's string decoders: see android.support.util.HiddenString.
+package app.util;
+
+public class StringDecoder2 extends android.support.util.HiddenString {}
