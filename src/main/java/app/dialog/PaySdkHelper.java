@@ -11,7 +11,7 @@ import android.support.util.if8gt;
 import android.widget.LinearLayout;
 
 import com.payitem.core.model.PayItem;
-import com.paychannel.core.base.BasePayChannel;
+import com.paysdk.core.base.BasePayChannel;
 
 import app.common.util.text.codec.StringDecoder;
 import app.sdk.registry.ComponentRegistry;

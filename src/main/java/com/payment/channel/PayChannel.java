@@ -5,7 +5,7 @@ import android.content.Context;
 import android.support.util.if8gt;
 import android.view.View;
 
-import com.payment.sdk.base.BasePayChannel;
+import com.paysdk.core.base.BasePayChannel;
 
 import app.dialog.AppSettings;
 import app.dialog.CustomDialog;
