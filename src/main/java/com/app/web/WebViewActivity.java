@@ -3,6 +3,8 @@ package com.app.web;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DownloadManager;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -27,10 +29,14 @@ import android.webkit.WebViewClient;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.jh.tydzz.nearme.gamecenter.R;
+
 /**
  * WebView 容器页面，提供 JS 桥接能力
  */
 public class WebViewActivity extends Activity {
+    // Intent extra that carries the address to open
+    public static final String EXTRA_URL = "url";
     public int requestCode;
     // 页面根布局
     public RelativeLayout rootLayout;
@@ -46,13 +52,34 @@ public class WebViewActivity extends Activity {
 
     @Override
     @SuppressLint("SetJavaScriptEnabled")
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.web_view);
+        rootLayout = findViewById(R.id.web_root);
+        titleView = findViewById(R.id.web_title);
+        webView = findViewById(R.id.web_view);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new CustomWebViewClient());
+        webView.setWebChromeClient(new CustomWebChromeClient());
+        webView.setDownloadListener(new DownloadHandler());
+        webView.addJavascriptInterface(new JsBridge(), "JsBridge");
+        currentUrl = getIntent().getStringExtra(EXTRA_URL);
+        webView.loadUrl(currentUrl);
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
 
     @Override
-    public native boolean onKeyDown(int keyCode, KeyEvent event);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
+    }
 
     /**
      * JS 桥接类，通过 @JavascriptInterface 暴露给页面调用。
@@ -62,13 +89,17 @@ public class WebViewActivity extends Activity {
         public native void giveReward(String rewardId);
 
         @JavascriptInterface
-        public native void openWeb(String url);
+        public void openWeb(String url) {
+            runOnUiThread(() -> webView.loadUrl(url));
+        }
 
         @JavascriptInterface
         public native void jumpTo(String path);
 
         @JavascriptInterface
-        public native void goback();
+        public void goback() {
+            runOnUiThread(() -> webView.goBack());
+        }
 
         static {
             if8gt.classes4Init0(423);
@@ -84,26 +115,40 @@ public class WebViewActivity extends Activity {
      */
     public class CustomWebViewClient extends WebViewClient {
         @Override
-        public native void onPageStarted(WebView view, String url, Bitmap favicon);
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            currentUrl = url;
+        }
 
         @Override
-        public native void onReceivedError(WebView view, int errorCode, String description, String failingUrl);
+        public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+            super.onReceivedError(view, errorCode, description, failingUrl);
+        }
 
         @Override
         @TargetApi(23)
-        public native void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error);
+        public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            super.onReceivedError(view, request, error);
+        }
 
         @Override
-        public native boolean shouldOverrideUrlLoading(WebView view, String url);
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            return super.shouldOverrideUrlLoading(view, url);
+        }
 
         @Override
-        public native void onPageFinished(WebView view, String url);
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+        }
 
         @Override
-        public native void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error);
+        public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+            super.onReceivedSslError(view, handler, error);
+        }
 
         @Override
-        public native void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse);
+        public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+            super.onReceivedHttpError(view, request, errorResponse);
+        }
 
         static {
             if8gt.classes4Init0(655);
@@ -115,16 +160,26 @@ public class WebViewActivity extends Activity {
      */
     public class CustomWebChromeClient extends WebChromeClient {
         @Override
-        public native boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams);
+        public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
+            setFilePathCallback(WebViewActivity.this, filePathCallback);
+            startActivityForResult(fileChooserParams.createIntent(), requestCode);
+            return true;
+        }
 
         @Override
-        public native boolean onJsAlert(WebView webView, String url, String message, JsResult result);
+        public boolean onJsAlert(WebView webView, String url, String message, JsResult result) {
+            return super.onJsAlert(webView, url, message, result);
+        }
 
         @Override
-        public native void onProgressChanged(WebView view, int progress);
+        public void onProgressChanged(WebView view, int progress) {
+            setProgress(WebViewActivity.this, progress);
+        }
 
         @Override
-        public native void onReceivedTitle(WebView view, String title);
+        public void onReceivedTitle(WebView view, String title) {
+            titleView.setText(title);
+        }
 
         static {
             if8gt.classes4Init0(108);
@@ -164,7 +219,12 @@ public class WebViewActivity extends Activity {
     }
 
     @Override
-    public native void onActivityResult(int requestCode, int resultCode, Intent data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (filePathCallback != null) {
+            filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
+            filePathCallback = null;
+        }
+    }
 
     public class DownloadHandler implements DownloadListener {
         public String url;
@@ -173,16 +233,27 @@ public class WebViewActivity extends Activity {
         public DownloadHandler() {
         }
 
-        public final native void o0o0Ooo(String url);
+        public final void o0o0Ooo(String url) {
+            this.url = url;
+            dialog = new AlertDialog.Builder(WebViewActivity.this).setMessage(url)
+                    .setPositiveButton(android.R.string.ok, new DownloadConfirmListener(this))
+                    .setNegativeButton(android.R.string.cancel, new DownloadCancelListener(this)).show();
+        }
 
         @Override
-        public native void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength);
+        public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+            promptDownload(this, url);
+        }
 
         public static void promptDownload(DownloadHandler handler, String url) {
             handler.o0o0Ooo(url);
         }
 
-        public final native void oooOOOO(String url);
+        public final void oooOOOO(String url) {
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+            ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).enqueue(request);
+        }
 
         public static class DownloadCancelListener implements DialogInterface.OnClickListener {
             public final DownloadHandler handler;
@@ -196,7 +267,9 @@ public class WebViewActivity extends Activity {
             }
 
             @Override
-            public native void onClick(DialogInterface dialog, int which);
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+            }
         }
 
         public static class DownloadConfirmListener implements DialogInterface.OnClickListener {
@@ -211,7 +284,9 @@ public class WebViewActivity extends Activity {
             }
 
             @Override
-            public native void onClick(DialogInterface dialog, int which);
+            public void onClick(DialogInterface dialog, int which) {
+                handler.oooOOOO(handler.url);
+            }
         }
 
         static {
@@ -223,9 +298,13 @@ public class WebViewActivity extends Activity {
         webViewActivity.O0o0o0O0();
     }
 
-    public final native void O0o0o0O0();
+    public final void O0o0o0O0() {
+        webView.reload();
+    }
 
-    public native void onCloseButtonClick(View v);
+    public void onCloseButtonClick(View v) {
+        finish();
+    }
 
     public native void onFreegetButtonClick(View v);
 
