@@ -2,6 +2,7 @@ package com.app.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.support.util.if8gt;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
@@ -48,17 +49,35 @@ public class OutlineTextView extends TextView {
     init(attributeSet);
   }
 
-  public native void init(AttributeSet attributeSet);
+  public void init(AttributeSet attributeSet) {
+    Paint paint = outlineTextView.getPaint();
+    paint.setStrokeWidth(mOutLineStrokeWidth);
+    paint.setStyle(Paint.Style.STROKE);
+    outlineTextView.setTextColor(mOutlineTextColor);
+  }
 
   @Override
-  public native void onMeasure(int widthMeasureSpec, int heightMeasureSpec);
+  public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    outlineTextView.setText(getText());
+    super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    outlineTextView.measure(widthMeasureSpec, heightMeasureSpec);
+  }
 
   @Override
-  public native void onLayout(boolean changed, int left, int top, int right, int bottom);
+  public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    super.onLayout(changed, left, top, right, bottom);
+    outlineTextView.layout(left, top, right, bottom);
+  }
 
   @Override
-  public native void onDraw(Canvas canvas);
+  public void onDraw(Canvas canvas) {
+    outlineTextView.draw(canvas);
+    super.onDraw(canvas);
+  }
 
   @Override
-  public native void setLayoutParams(ViewGroup.LayoutParams layoutParams);
+  public void setLayoutParams(ViewGroup.LayoutParams layoutParams) {
+    super.setLayoutParams(layoutParams);
+    outlineTextView.setLayoutParams(layoutParams);
+  }
 }
