@@ -3,7 +3,7 @@ package app.bridge;
 import android.support.util.if8gt;
 
 /**
- * Has no state; both the flag and the message go straight to native oo0Ooo.
+ * Has no state; both the flag and the message go straight to native onResult.
  */
 public class BoolStringCallbackA implements CallbackHost.BoolStringCallback {
     static {
@@ -11,5 +11,5 @@ public class BoolStringCallbackA implements CallbackHost.BoolStringCallback {
     }
 
     @Override
-    public native void oo0Ooo(boolean success, String message);
+    public native void onResult(boolean success, String message);
 }

@@ -11,5 +11,5 @@ public class BoolStringCallbackB implements CallbackHost.BoolStringCallback {
     }
 
     @Override
-    public native void oo0Ooo(boolean success, String message);
+    public native void onResult(boolean success, String message);
 }

@@ -3,7 +3,7 @@ package app.bridge;
 import android.support.util.if8gt;
 
 /**
- * Has no state; oo0Ooo is implemented entirely in native code.
+ * Has no state; onResult is implemented entirely in native code.
  */
 public class BoolStringCallbackC implements CallbackHost.BoolStringCallback {
     static {
@@ -11,5 +11,5 @@ public class BoolStringCallbackC implements CallbackHost.BoolStringCallback {
     }
 
     @Override
-    public native void oo0Ooo(boolean success, String message);
+    public native void onResult(boolean success, String message);
 }

@@ -3,7 +3,7 @@ package app.bridge;
 import android.support.util.if8gt;
 
 /**
- * Has no fields; both callback arguments go directly to native oo0Ooo.
+ * Has no fields; both callback arguments go directly to native onResult.
  */
 public class BoolStringCallbackD implements CallbackHost.BoolStringCallback {
     static {
@@ -11,5 +11,5 @@ public class BoolStringCallbackD implements CallbackHost.BoolStringCallback {
     }
 
     @Override
-    public native void oo0Ooo(boolean success, String message);
+    public native void onResult(boolean success, String message);
 }

@@ -397,7 +397,7 @@ public class FloatMenu {
     private static void initPopWindow() {
         // 弹窗的布局文件
         final Context context = AdCallbackHub.getInstance2().getContext();
-        int contentID = NativeStats.getLayoutId(context, StringDecoder2.decode(new byte[]{}, 6));
+        int contentID = ResourceIds.getLayoutId(context, StringDecoder2.decode(new byte[]{}, 6));
         mUnionDialogView = LayoutInflater.from(context).inflate(contentID, null, false);
         final View dialogView = mUnionDialogView;
 
@@ -473,24 +473,24 @@ public class FloatMenu {
 
     private static void initView(View rootView) {
         final Context context = AdCallbackHub.getInstance2().getContext();
-        int id1 = NativeStats.getId(context, StringDecoder2.decode(new byte[]{}, 176));
-        int id2 = NativeStats.getId(context, StringDecoder2.decode(new byte[]{}, 218));
-        int id3 = NativeStats.getId(context, StringDecoder.decode(new byte[]{}, 163));
-        int id4 = NativeStats.getId(context, StringDecoder2.decode(new byte[]{}, 12));
-        int id5 = NativeStats.getId(context, StringDecoder.decode(new byte[]{}, 81));
-        int id6 = NativeStats.getId(context, StringDecoder.decode(new byte[]{}, 93));
-        int id7 = NativeStats.getId(context, StringDecoder.decode(new byte[]{}, 84));
-        int id8 = NativeStats.getId(context, StringDecoder.decode(new byte[]{}, 188));
-        int id9 = NativeStats.getId(context, StringDecoder.decode(new byte[]{}, 131));
-        int id10 = NativeStats.getId(context, StringDecoder2.decode(new byte[]{}, 245));
-        int id11 = NativeStats.getId(context, StringDecoder2.decode(new byte[]{}, 199));
-        int id12 = NativeStats.getId(context, StringDecoder2.decode(new byte[]{}, 254));
-        int id13 = NativeStats.getId(context, StringDecoder2.decode(new byte[]{}, 25));
-        int id14 = NativeStats.getId(context, StringDecoder.decode(new byte[]{}, 144));
-        int id15 = NativeStats.getId(context, StringDecoder.decode(new byte[]{}, 79));
-        int id16 = NativeStats.getId(context, StringDecoder.decode(new byte[]{}, 177));
-        int id17 = NativeStats.getId(context, StringDecoder.decode(new byte[]{}, 234));
-        int id18 = NativeStats.getId(context, StringDecoder.decode(new byte[]{}, 182));
+        int id1 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 176));
+        int id2 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 218));
+        int id3 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 163));
+        int id4 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 12));
+        int id5 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 81));
+        int id6 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 93));
+        int id7 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 84));
+        int id8 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 188));
+        int id9 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 131));
+        int id10 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 245));
+        int id11 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 199));
+        int id12 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 254));
+        int id13 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 25));
+        int id14 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 144));
+        int id15 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 79));
+        int id16 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 177));
+        int id17 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 234));
+        int id18 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 182));
 
         mBtnAgreement = rootView.findViewById(id1);
         mBtnEmail = rootView.findViewById(id2);
@@ -535,10 +535,10 @@ public class FloatMenu {
                     public void onMusic(boolean open) {
                         if (open) {
                             mMusicTxt.setText(StringDecoder.decode(new byte[]{}, 68));
-                            mMusicImg.setImageResource(NativeStats.getDrawableId(AdCallbackHub.getInstance2().getContext(), StringDecoder2.decode(new byte[]{}, 0)));
+                            mMusicImg.setImageResource(ResourceIds.getDrawableId(AdCallbackHub.getInstance2().getContext(), StringDecoder2.decode(new byte[]{}, 0)));
                         } else {
                             mMusicTxt.setText(StringDecoder2.decode(new byte[]{}, 252));
-                            mMusicImg.setImageResource(NativeStats.getDrawableId(AdCallbackHub.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 186)));
+                            mMusicImg.setImageResource(ResourceIds.getDrawableId(AdCallbackHub.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 186)));
                         }
                     }
                 });
@@ -587,10 +587,10 @@ public class FloatMenu {
     }
 
     private static void showNoticeDialog(Activity activity) {
-        int themeID = NativeStats.getStyleId(AdCallbackHub.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 10));
+        int themeID = ResourceIds.getStyleId(AdCallbackHub.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 10));
         // 关闭按钮的id
-        int contentID = NativeStats.getId(AdCallbackHub.getInstance2().getContext(), StringDecoder2.decode(new byte[]{}, 74));
-        final int layoutID = NativeStats.getLayoutId(activity, StringDecoder.decode(new byte[]{}, 77));
+        int contentID = ResourceIds.getId(AdCallbackHub.getInstance2().getContext(), StringDecoder2.decode(new byte[]{}, 74));
+        final int layoutID = ResourceIds.getLayoutId(activity, StringDecoder.decode(new byte[]{}, 77));
         AppLog.log(StringDecoder.decode(new byte[]{}, 82), StringDecoder.decode(new byte[]{}, 32) + themeID + StringDecoder.decode(new byte[]{}, 223) + layoutID + StringDecoder.decode(new byte[]{}, 123) + contentID);
 
         final Dialog dialog = new Dialog(activity, themeID);
@@ -621,7 +621,7 @@ public class FloatMenu {
         mUnionDialogView.setVisibility(View.VISIBLE);
 
         // 重新设置背景
-        int id = NativeStats.getDrawableId(AdCallbackHub.getInstance2().getContext(), StringDecoder2.decode(new byte[]{}, 80));
+        int id = ResourceIds.getDrawableId(AdCallbackHub.getInstance2().getContext(), StringDecoder2.decode(new byte[]{}, 80));
         mUnionDialogView.setBackgroundResource(id);
 
         // 仅在 Android 7 及以上弹出菜单

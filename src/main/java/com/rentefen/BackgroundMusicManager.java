@@ -15,7 +15,7 @@ import app.device.BgMusicHelper;
 import app.device.FloatMenu;
 import app.nativecodec.AppLog;
 import app.ui.ads.NativeAdView;
-import app.sdk.core.runtime.mapping.StringUtils;
+import app.util.StringUtils;
 import app.common.util.text.codec.StringDecoder;
 import app.common.util.text.codec.StringDecoder2;
 
@@ -30,7 +30,7 @@ public class BackgroundMusicManager {
      */
     private boolean isGameActivity(Activity activity) {
         String source = NativeAdView.getInstance().getSource();
-        String gameClassName = StringUtils.getInstance().toClassName(source);
+        String gameClassName = StringUtils.getInstance().normalize(source);
 
         // 当前界面的类名
         String classPathName = activity.getClass().getName();

@@ -16,9 +16,12 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
+import app.device.DeviceInfo;
+import app.device.SharedPrefs;
+
 /**
  * Shows the privacy dialog until the user accepts it for the current app version. Acceptance is
- * stored through SPUtil under two keys.
+ * stored through SharedPrefs under two keys.
  */
 public class PrivicyHelper {
 
@@ -46,11 +49,11 @@ public class PrivicyHelper {
      */
     public void check() {
         //获取当前版本号
-        currentVersionCode = AppUtil.getAppVersionCode(act);
+        currentVersionCode = DeviceInfo.getAppVersionCode(act);
         //获取上次记录的版本号
-        versionCode = (Long) SPUtil.get(act, SP_VERSION_CODE, 0L);
+        versionCode = (Long) SharedPrefs.get(act, SP_VERSION_CODE, 0L);
         //是否已经阅读过隐私协议
-        isCheckPrivacy = (boolean) SPUtil.get(act, SP_PRIVACY, false);
+        isCheckPrivacy = (boolean) SharedPrefs.get(act, SP_PRIVACY, false);
         if (isCheckPrivacy && versionCode == currentVersionCode) {
             if (mConfirmClickListener != null) {
                 mConfirmClickListener.onClick();
@@ -184,8 +187,8 @@ public class PrivicyHelper {
                 dialog.dismiss();
                 // Saving the current version along with acceptance makes the next check() on the
                 // same version skip the dialog.
-                SPUtil.put(act, SP_VERSION_CODE, currentVersionCode);
-                SPUtil.put(act, SP_PRIVACY, true);
+                SharedPrefs.put(act, SP_VERSION_CODE, currentVersionCode);
+                SharedPrefs.put(act, SP_PRIVACY, true);
             }
 
         });

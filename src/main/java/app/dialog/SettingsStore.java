@@ -1,0 +1,7 @@
+package app.dialog;
+
+/**
+ * PaySdkHelper's SDK configuration; no Java code reads a member of it.
+ */
+public class SettingsStore {
+}

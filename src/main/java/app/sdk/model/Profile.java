@@ -1,0 +1,7 @@
+package app.sdk.model;
+
+/**
+ * A user profile, handed to PaySdkHelper's native code only.
+ */
+public class Profile {
+}
