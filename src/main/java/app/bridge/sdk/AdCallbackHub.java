@@ -24,10 +24,11 @@ public class AdCallbackHub implements Application.ActivityLifecycleCallbacks {
     }
 
     /**
-     * Keeps the application and follows its activities from then on. Later calls change nothing.
+     * Keeps the application and follows its activities from then on. Calling it again with the same
+     * application changes nothing.
      */
     public static synchronized void init(Application application) {
-        if (INSTANCE.application == null) {
+        if (INSTANCE.application != application) {
             INSTANCE.application = application;
             application.registerActivityLifecycleCallbacks(INSTANCE);
         }

@@ -12,6 +12,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.android.hgj.zza.IStart;
+import com.landeno.privacyview.PrivicyHelper;
+import com.rentefen.BackgroundMusicManager;
 import com.unity3d.player.UnityPlayerActivity;
 
 import java.util.ArrayList;
@@ -21,9 +23,11 @@ import app.bridge.CallArgs;
 import app.bridge.CallbackHost;
 import app.bridge.LifecycleBridge;
 import app.bridge.SdkConfig;
+import app.bridge.sdk.AdCallbackHub;
 import app.net.callback.BoxCallback;
 import app.util.text.codec.strings.StringDecoder;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -781,52 +785,82 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
 
     // ==================== Activity Lifecycle Methods ====================
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdCallbackHub.init(getApplication());
+        EventBus.getDefault().register(this);
+        new PrivicyHelper(this).setConfirmClickListener(() -> new BackgroundMusicManager().init(this)).check();
+    }
     /**
      * getIntent() keeps returning the launch intent unless setIntent is called with this one.
      */
     @Override
-    public native void onNewIntent(Intent intent);
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+    }
     /**
      * Android requires these lifecycle overrides, onCreate included, to call the matching super
      * method. Otherwise it throws SuperNotCalledException.
      */
     @Override
-    public native void onStart();
+    public void onStart() {
+        super.onStart();
+    }
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+    }
     @Override
-    public native void onStop();
+    public void onStop() {
+        super.onStop();
+    }
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
     /**
      * Called only for changes listed in the manifest's configChanges; other changes recreate the
      * activity instead.
      */
     @Override
-    public native void onConfigurationChanged(Configuration newConfig);
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+    }
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
     /**
      * requestCode is the one passed when the other activity was started. data can be null, for
      * example after a cancel.
      */
     @Override
-    public native void onActivityResult(int requestCode, int resultCode, Intent data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
     /**
      * Returning true marks the key consumed and stops further dispatch; false passes it on.
      */
     @Override
-    public native boolean onKeyDown(int keyCode, KeyEvent event);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
+    }
     @Override
-    public native boolean onKeyUp(int keyCode, KeyEvent event);
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        return super.onKeyUp(keyCode, event);
+    }
     /**
      * hasFocus also turns false when dialogs or the notification shade take focus.
      */
     @Override
-    public native void onWindowFocusChanged(boolean hasFocus);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+    }
 
     // ==================== Other Methods ====================
     public native void init();
@@ -874,14 +908,18 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
      * empty, so index only within their length.
      */
     @Override
-    public native void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
 
     /**
      * Sees every touch before any view, the Unity view included. Unless the event is passed to
      * super, the player never gets it; returning true means consumed.
      */
     @Override
-    public native boolean dispatchTouchEvent(MotionEvent ev);
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        return super.dispatchTouchEvent(ev);
+    }
 
     // ==================== Exposed Methods ====================
     public native void d(String tag, String msg);
