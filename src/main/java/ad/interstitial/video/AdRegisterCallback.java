@@ -4,7 +4,7 @@ import android.support.util.if8gt;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import ads.mediation.core.view.AdRegistrar;
+import ad.view.AdRegisterCallback.AdRegistrarListener;
 import ad.view.NativeViewHolder;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * 说明：广告注册回调
  */
-public class AdRegisterCallback implements AdRegistrar.AdRegistrarListener {
+public class AdRegisterCallback implements AdRegistrarListener {
     /**
      * All registration goes through this one listener, fixed at construction. The holder, views
      * and params arrive with each call.

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import ads.mediation.core.view.AdRegistrar;
+import ad.view.AdRegisterCallback.AdRegistrarViewListener;
 
 import java.util.List;
 
 /**
  * 说明：广告注册视图回调
  */
-public class AdRegisterViewCallback implements AdRegistrar.AdRegistrarViewListener {
+public class AdRegisterViewCallback implements AdRegistrarViewListener {
     /**
      * Fixed at construction. Unlike AdRegisterCallback, registration here receives a plain
      * ViewGroup rather than a view holder.

@@ -2,7 +2,7 @@ package ad.interstitial.video;
 
 import android.support.util.if8gt;
 
-import ad.interstitial.mediation.core.AdCallback;
+import ads.mediation.core.AdCallback;
 
 public class AdRunnable implements Runnable {
 

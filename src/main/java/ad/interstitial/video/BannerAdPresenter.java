@@ -150,7 +150,7 @@ public class BannerAdPresenter {
         public native void run();
     }
 
-    public static class CallbackHandler implements AdCallback.LoadListener {
+    public static class CallbackHandler implements AdCallback.ResultListener {
         public final BannerListener listener;
 
         static {

@@ -4,7 +4,7 @@ import android.support.util.if8gt;
 import android.view.View;
 import android.widget.ImageView;
 
-import ad.interstitial.mediation.core.AdCallback;
+import ads.mediation.core.AdCallback;
 
 public class CloseClickListener implements View.OnClickListener {
     public final RewardAdView rewardAdView;

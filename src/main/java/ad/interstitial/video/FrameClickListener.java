@@ -4,7 +4,7 @@ import android.support.util.if8gt;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import ad.interstitial.mediation.core.AdCallback;
+import ads.mediation.core.AdCallback;
 
 public class FrameClickListener implements View.OnClickListener {
   public final RewardAdView rewardAdView;

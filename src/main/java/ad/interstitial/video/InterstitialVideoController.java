@@ -212,7 +212,7 @@ public class InterstitialVideoController {
             }
 
             @Override
-            public native void onTouchEvent(MotionEvent event);
+            public native void oo0Ooo(MotionEvent event);
         }
 
         /**
@@ -235,7 +235,7 @@ public class InterstitialVideoController {
             }
 
             @Override
-            public native void onSuccess();
+            public native void oo0Ooo();
 
             @Override
             public native void onFail();

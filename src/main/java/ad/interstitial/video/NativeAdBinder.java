@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.image.cache.ImageCache;
-import app.ads.view.callback.AdCallback;
+import ads.mediation.core.AdCallback;
 import ad.view.AdRegisterCallback;
 import ad.view.NativeAdView;
 import ad.view.NativeViewHolder;
@@ -127,7 +127,7 @@ public class NativeAdBinder {
      * Keeps the binder as well as the callback and item, so its native registerAd can reach binder
      * state. ItemRegisterListener implements the same interface but keeps no binder.
      */
-    public static class AdRegisterListener implements AdRegisterCallback.HolderRegister {
+    public static class AdRegisterListener implements AdRegisterCallback.AdRegistrarListener {
         public final NativeAdBinder binder;
         public final AdCallback callback;
         public final NativeAdView item;
@@ -151,7 +151,7 @@ public class NativeAdBinder {
      * Group counterpart of AdRegisterListener: it takes a container ViewGroup instead of a
      * NativeViewHolder and keeps the same three references.
      */
-    public static class GroupRegisterListener implements AdRegisterCallback.GroupRegister {
+    public static class GroupRegisterListener implements AdRegisterCallback.AdRegistrarViewListener {
         public final NativeAdBinder binder;
         public final AdCallback callback;
         public final NativeAdView item;
@@ -307,7 +307,7 @@ public class NativeAdBinder {
      * This class and ImageLoadListenerB and ImageLoadListenerD all keep a callback and an item;
      * ImageLoadListenerC keeps only the view.
      */
-    public static class ImageLoadListener implements ImageCache.LoadListener {
+    public static class ImageLoadListener implements ImageCache.ImageLoadListener {
         public final AdCallback callback;
         public final NativeAdView item;
 
@@ -327,7 +327,7 @@ public class NativeAdBinder {
         public native void oo0Ooo(String url, String error);
     }
 
-    public static class ItemRegisterListener implements AdRegisterCallback.HolderRegister {
+    public static class ItemRegisterListener implements AdRegisterCallback.AdRegistrarListener {
         public final AdCallback callback;
         public final NativeAdView item;
 
@@ -364,7 +364,7 @@ public class NativeAdBinder {
         }
     }
 
-    public static class ImageLoadListenerB implements ImageCache.LoadListener {
+    public static class ImageLoadListenerB implements ImageCache.ImageLoadListener {
         public final AdCallback callback;
         public final NativeAdView item;
 
@@ -439,7 +439,7 @@ public class NativeAdBinder {
         }
     }
 
-    public static class ImageLoadListenerC implements ImageCache.LoadListener {
+    public static class ImageLoadListenerC implements ImageCache.ImageLoadListener {
         public final NativeAdView adView;
 
         static {
@@ -503,7 +503,7 @@ public class NativeAdBinder {
         public native void oo0Ooo();
     }
 
-    public static class ImageLoadListenerD implements ImageCache.LoadListener {
+    public static class ImageLoadListenerD implements ImageCache.ImageLoadListener {
         public final AdCallback callback;
         public final NativeAdView item;
 

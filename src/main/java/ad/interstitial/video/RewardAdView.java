@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import ad.common.util.text.codec.StringDecoder;
-import ad.interstitial.mediation.core.AdCallback;
+import ads.mediation.core.AdCallback;
 import ads.mediation.core.AdContainer2;
 
 public class RewardAdView {

@@ -4,9 +4,9 @@ import android.support.util.if8gt;
 
 import com.heytap.msp.mobad.api.ad.RewardVideoAd;
 
-import ad.interstitial.mediation.core.AdCallback;
+import ads.mediation.core.AdCallback;
 
-public class RewardLoadCallback implements AdCallback.LoadListener {
+public class RewardLoadCallback implements AdCallback.ResultListener {
   public final RewardVideoListener listener;
   public final RewardVideoAd rewardVideoAd;
 

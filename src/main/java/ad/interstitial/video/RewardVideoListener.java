@@ -4,7 +4,7 @@ import android.support.util.if8gt;
 
 import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
 
-import ad.interstitial.mediation.core.AdCallback;
+import ads.mediation.core.AdCallback;
 
 public class RewardVideoListener implements IRewardVideoAdListener {
   public final RewardAdView rewardAdView;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import ads.mediation.core.AdCallback;
 import ads.mediation.core.AdContainer2;
 import ad.view.NativeAdView;
-import ads.mediation.platform.view.base.AdViewBase;
+import ads.banner.ui.view.base.AdViewBase;
 import com.customize.layout.StyledFrameLayout;
 
 public class BannerItemView extends AdViewBase {

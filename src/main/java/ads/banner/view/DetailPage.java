@@ -10,10 +10,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ads.mediation.core.AdCallback;
-import ads.banner.ui.core.AdContainer;
+import ads.mediation.core.AdContainer2;
 import ad.view.NativeAdView;
 import ads.banner.ui.view.base.AdViewBase;
-import ads.banner.ui.view.info.AppInfoLinks;
+import ad.view.AdRegisterCallback;
 import ads.support.util.text.codec.StringDecryptor;
 import com.customize.layout.StyledFrameLayout;
 
@@ -49,15 +49,15 @@ public class DetailPage extends AdViewBase {
     public final native void OOo0ooOO();
 
     private void onPermissionClick(View view) {
-        ViewClickHandler.onViewClick(AppInfoLinks.LinkType.PERMISSION, view);
+        host.onViewClick(AdRegisterCallback.AdAction.ActionType.PERMISSION, view);
     }
 
     private void onIntroduceClick(View view) {
-        ViewClickHandler.onViewClick(AppInfoLinks.LinkType.INTRODUCE, view);
+        host.onViewClick(AdRegisterCallback.AdAction.ActionType.INTRODUCE, view);
     }
 
     private void onPrivacyClick(View view) {
-        ViewClickHandler.onViewClick(AppInfoLinks.LinkType.PRIVACY, view);
+        host.onViewClick(AdRegisterCallback.AdAction.ActionType.PRIVACY, view);
     }
 
     @Override
@@ -69,10 +69,10 @@ public class DetailPage extends AdViewBase {
     public native boolean o0OOO0o0();
 
     @Override
-    public native void o0o0Ooo(AdContainer adContainer);
+    public native void o0o0Ooo(AdContainer2 adContainer);
 
     @Override
-    public native void oOOO0O(AdContainer adContainer, String action);
+    public native void oOOO0O(AdContainer2 adContainer, String action);
 
     public final native void OoO0oo();
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import ad.view.NativeAdView;
-import app.ads.core.view.base.AdViewBase;
+import ads.banner.ui.view.base.AdViewBase;
 import app.text.codec.strings.decode.StringDecoder;
 import app.text.codec.strings.decode.StringDecoder2;
 import com.customize.layout.StyledFrameLayout;

@@ -16,10 +16,10 @@ import androidx.annotation.NonNull;
 
 import ads.mediation.core.AdCallback;
 import ads.mediation.core.AdContainer2;
-import ads.mediation.sdk.view.ClickTracker;
+import ad.view.AdRegisterCallback;
 import ad.view.NativeAdView;
 import ad.view.NativeViewHolder;
-import ads.mediation.sdk.view.base.AdViewBase;
+import ads.banner.ui.view.base.AdViewBase;
 import app.image.cache.ImageCache;
 import com.customize.layout.StyledFrameLayout;
 
@@ -183,15 +183,15 @@ public class GuideView extends AdViewBase {
      * targets would record the click under the wrong kind.
      */
     private void onPermissionClicked(View view) {
-        nativeAdView.onViewClick(ClickTracker.Event.Target.PERMISSION, view);
+        nativeAdView.onViewClick(AdRegisterCallback.AdAction.ActionType.PERMISSION, view);
     }
 
     private void onIntroduceClick(View view) {
-        nativeAdView.onViewClick(ClickTracker.Event.Target.INTRODUCE, view);
+        nativeAdView.onViewClick(AdRegisterCallback.AdAction.ActionType.INTRODUCE, view);
     }
 
     private void onPrivacyClick(View view) {
-        nativeAdView.onViewClick(ClickTracker.Event.Target.PRIVACY, view);
+        nativeAdView.onViewClick(AdRegisterCallback.AdAction.ActionType.PRIVACY, view);
     }
 
     /**
@@ -237,7 +237,7 @@ public class GuideView extends AdViewBase {
      * callback.
      */
     public interface ItemSelector {
-        int select(AdCallback adRequest);
+        int oo0Ooo(AdCallback adRequest);
     }
 
     /**

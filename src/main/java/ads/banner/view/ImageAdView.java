@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import ad.view.NativeAdView;
-import app.ads.core.view.base.AdViewBase;
+import ads.banner.ui.view.base.AdViewBase;
 import com.customize.layout.StyledFrameLayout;
 
 public class ImageAdView extends AdViewBase {

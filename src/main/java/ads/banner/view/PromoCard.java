@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import ads.mediation.core.AdCallback;
 import ads.mediation.core.AdContainer2;
 import ad.view.NativeAdView;
-import app.ads.core.view.base.AdViewBase;
+import ads.banner.ui.view.base.AdViewBase;
 import app.text.codec.strings.decode.StringDecoder;
 import com.customize.layout.StyledFrameLayout;
 

@@ -18,10 +18,10 @@ import java.util.List;
 
 import ads.mediation.core.AdCallback;
 import ads.mediation.core.AdContainer2;
-import ads.mediation.platform.core.HotContextMediation;
+import ads.mediation.core.AdViewManager;
 import ad.view.NativeAdView;
-import ads.mediation.platform.view.base.CloseEventHandler;
-import ads.mediation.platform.view.base.NativeViewWrapper;
+import ads.mediation.sdk.view.holder.CloseEventHandler;
+import ads.mediation.sdk.view.holder.NativeViewWrapper;
 import ads.support.text.codec.impl.StringDecoder;
 
 public class PromoCardView extends FrameLayout implements NativeViewWrapper {
@@ -46,15 +46,15 @@ public class PromoCardView extends FrameLayout implements NativeViewWrapper {
     public PromoCardView(@NonNull Context context, String adsSlot) {
         super(context);
 
-        items = HotContextMediation.getInstance4().getAdsFor(adsSlot);
+        items = AdViewManager.oo0OOO().OoOOO(adsSlot);
 
-        firstItem = (NativeAdView) HotContextMediation.getInstance4()
-                .getAdInfoFor(items.get(0));
+        firstItem = (NativeAdView) AdViewManager.oo0OOO()
+                .ooo0oooo(items.get(0));
         firstDuration = items.get(0).getDuration();
 
         secondDuration = items.get(1).getDuration();
-        secondItem = (NativeAdView) HotContextMediation.getInstance4()
-                .getAdInfoFor(items.get(1));
+        secondItem = (NativeAdView) AdViewManager.oo0OOO()
+                .ooo0oooo(items.get(1));
 
         firstItem.getProperties().setProperty(StringDecoder.decode(new byte[]{}, 223), StringDecoder.decode(new byte[]{}, 212));
         secondItem.getProperties().setProperty(StringDecoder.decode(new byte[]{}, 153), StringDecoder.decode(new byte[]{}, 177));

@@ -15,7 +15,7 @@ import ads.mediation.core.AdCallback;
 import ads.mediation.core.AdContainer2;
 import ad.view.AdRegisterCallback;
 import ad.view.NativeAdView;
-import app.ads.core.view.base.AdViewBase;
+import ads.banner.ui.view.base.AdViewBase;
 import com.customize.layout.StyledFrameLayout;
 
 public class RichAdView extends AdViewBase {

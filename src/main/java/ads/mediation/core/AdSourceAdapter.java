@@ -33,15 +33,15 @@ public abstract class AdSourceAdapter {
 
     public abstract String getName();
 
-    public native void openAD(AdItem adViewBase, AdContainer2 adContainer);
+    public native void openAD(AdCallback adViewBase, AdContainer2 adContainer);
 
     public native void loadAdSource(AdConfig2 config);
 
-    public native void closeAD(AdItem adViewBase);
+    public native void closeAD(AdCallback adViewBase);
 
-    public native void clearTimeOutAd(AdItem adViewBase);
+    public native void clearTimeOutAd(AdCallback adViewBase);
 
-    public native NativeAdView getNativeAd(AdItem adViewBase);
+    public native NativeAdView getNativeAd(AdCallback adViewBase);
 
     public native void openSplash(String source, String scene, String timeout, String timeoutTag);
 
@@ -61,15 +61,15 @@ public abstract class AdSourceAdapter {
 
     public native boolean onBackPressed();
 
-    public native void loadAD(AdItem ad);
+    public native void loadAD(AdCallback ad);
 
-    public native void loadAndShowAD(AdItem ad);
+    public native void loadAndShowAD(AdCallback ad);
 
-    private native void loadAdInternal(String source, AdItem ad);
+    private native void loadAdInternal(String source, AdCallback ad);
 
     public native String getLogTag();
 
-    public abstract void checkAD(AdItem ad);
+    public abstract void checkAD(AdCallback ad);
 
     public static class AdInitListenerStub implements AdLoaderBase.AdLoadCallback {
         public AdInitListenerStub(AdSourceAdapter aDSource) {
@@ -78,13 +78,13 @@ public abstract class AdSourceAdapter {
 
     public static class ShowAdRunnable implements Runnable {
         public final AdSourceAdapter adSource;
-        public final AdItem ad;
+        public final AdCallback ad;
 
         static {
             if8gt.classes4Init0(291);
         }
 
-        public ShowAdRunnable(AdSourceAdapter aDSource, AdItem adViewBase) {
+        public ShowAdRunnable(AdSourceAdapter aDSource, AdCallback adViewBase) {
             this.adSource = aDSource;
             this.ad = adViewBase;
         }
@@ -95,13 +95,13 @@ public abstract class AdSourceAdapter {
 
     public static class LoadAdRunnable implements Runnable {
         public final AdSourceAdapter adSource;
-        public final AdItem ad;
+        public final AdCallback ad;
 
         static {
             if8gt.classes4Init0(245);
         }
 
-        public LoadAdRunnable(AdSourceAdapter aDSource, AdItem adViewBase) {
+        public LoadAdRunnable(AdSourceAdapter aDSource, AdCallback adViewBase) {
             this.adSource = aDSource;
             this.ad = adViewBase;
         }

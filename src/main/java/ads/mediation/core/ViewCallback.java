@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  * AdViewHost tied to one manager and one ad callback. All three overrides are native, so adding a
  * view and looking up the activity or parent all go through native code for that ad.
  */
-public class ViewCallback implements AdViewHost {
+public class ViewCallback implements AdContainer2 {
     public final AdViewManager manager;
     public final AdCallback callback;
 

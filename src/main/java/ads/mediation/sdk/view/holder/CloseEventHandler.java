@@ -1,0 +1,5 @@
+package ads.mediation.sdk.view.holder;
+
+public interface CloseEventHandler {
+    void onClose();
+}

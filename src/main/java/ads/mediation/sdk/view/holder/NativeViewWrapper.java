@@ -1,0 +1,16 @@
+package ads.mediation.sdk.view.holder;
+
+import ads.mediation.core.AdContainer2;
+
+/**
+ * A native ad view that can be shown in a container, clicked and closed.
+ */
+public interface NativeViewWrapper {
+    void o0o0Ooo(AdContainer2 container);
+
+    void onClick();
+
+    void oo0Ooo();
+
+    void oooOOOO(CloseEventHandler handler);
+}

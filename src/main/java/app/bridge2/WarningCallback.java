@@ -1,0 +1,8 @@
+package app.bridge2;
+
+/**
+ * Receives a warning for a key.
+ */
+public interface WarningCallback {
+    void oo0Ooo(String key);
+}

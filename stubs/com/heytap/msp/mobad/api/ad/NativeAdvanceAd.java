@@ -1,0 +1,5 @@
+// Stand-in for the ad network SDK's NativeAdvanceAd: the project uses it only as a type.
+package com.heytap.msp.mobad.api.ad;
+
+public class NativeAdvanceAd {
+}
