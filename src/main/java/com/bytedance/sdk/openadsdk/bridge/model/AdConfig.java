@@ -85,7 +85,7 @@ public class AdConfig {
         }
 
         public Builder setSize(AdSize size) {
-            builder.putObject(262102, size);
+            builder.putObject(262102, size != null ? size.valueSet : null);
             return this;
         }
 
