@@ -1,8 +1,16 @@
 package com.game.bridge;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.media.AudioManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.BatteryManager;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.os.Vibrator;
+import android.provider.Settings;
 import android.support.util.if8gt;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -12,12 +20,17 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.android.hgj.zza.IStart;
+import com.app.web.WebViewActivity;
 import com.landeno.privacyview.PrivicyHelper;
 import com.rentefen.BackgroundMusicManager;
 import com.unity3d.player.UnityPlayerActivity;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 
 import app.bridge.CallArgs;
 import app.bridge.CallbackHost;
@@ -41,6 +54,8 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
     // Log tag, kept encoded and decoded at runtime
     private String TAG = StringDecoder.decode(new byte[]{118, 57, 71, 52, 55, 52, 51, 77, 114, 57, 117, 121, 120, 75, 51, 90,
             111, 65, 61, 61, 10}, 234);
+    // How long shockPhone vibrates, in milliseconds
+    private static final long SHOCK_TIME = 200;
     private int clickTime;
     private long clickStartTime;
 
@@ -123,11 +138,21 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
     public native boolean isExistModule(String msg);
     public native void setDebug(boolean isDebug);
     public native void openAppraise();
-    public native long getElapsedRealtime();
-    public native String getVerName();
+    public long getElapsedRealtime() {
+        return SystemClock.elapsedRealtime();
+    }
+    public String getVerName() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
     public native int getIsHarmonyOs();
     public native String getOaid();
-    public native String getAppName();
+    public String getAppName() {
+        return getApplicationInfo().loadLabel(getPackageManager()).toString();
+    }
     public native void requestAliyunOSSCallUnity(String msg, boolean success);
     public native void setAccountId(String msg1);
     public native void setSceneName(String msg);
@@ -151,29 +176,51 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
      */
     public native void orderPay(int i_msg, int i_param);
     public native void orderPay(String msg);
-    public native int[] GetPayList();
+    public int[] GetPayList() {
+        int[] result = new int[payList.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = payList.get(i);
+        }
+        return result;
+    }
     /**
      * A String second argument selects this form; an int id reaches the int, int overload above.
      */
     public native String getFeeItemByTypeAndId(int i_msg, String msg);
-    public native void ClearPayList(int payType);
-    public native void ClearTradeIdList(String msg);
-    public native void ClearTradeInfoList(String msg);
+    public void ClearPayList(int payType) {
+        payList.remove(Integer.valueOf(payType));
+    }
+    public void ClearTradeIdList(String msg) {
+        tradeList.remove(msg);
+    }
+    public void ClearTradeInfoList(String msg) {
+        tradeInfoList.remove(msg);
+    }
     public native void checkOrderId(String msg);
     public native void replenishmentPayOrder();
-    public native void shockPhone();
+    public void shockPhone() {
+        shockPhoneTime(SHOCK_TIME);
+    }
     /**
      * Takes a long, so an int duration widens without loss.
      */
-    public native void shockPhoneTime(long msg);
+    public void shockPhoneTime(long msg) {
+        ((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(msg);
+    }
 
     public native boolean CDKeyIsSupport();
 
-    public native String[] GetLostTradeIdList();
+    public String[] GetLostTradeIdList() {
+        return tradeList.toArray(new String[0]);
+    }
 
-    public native String[] GetLostTradeInfoList();
+    public String[] GetLostTradeInfoList() {
+        return tradeInfoList.toArray(new String[0]);
+    }
 
-    public native void OpenWebGLGame(String url);
+    public void OpenWebGLGame(String url) {
+        openUrl(url);
+    }
 
     public native void PayResultCallUnity(String orderId, String status, String msg, String msg1);
 
@@ -267,7 +314,18 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
 
     public native String getAppid();
 
-    public native String getAssetsFileData(String path);
+    public String getAssetsFileData(String path) {
+        try (InputStream in = getAssets().open(path)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString("UTF-8");
+        } catch (IOException e) {
+            return "";
+        }
+    }
 
     public native String getAutoNodeInfo();
 
@@ -299,9 +357,13 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
 
     public native boolean getConsumeOrderSwitch();
 
-    public native String getCountry();
+    public String getCountry() {
+        return Locale.getDefault().getCountry();
+    }
 
-    public native int getCurBatteryLev();
+    public int getCurBatteryLev() {
+        return ((BatteryManager) getSystemService(BATTERY_SERVICE)).getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
+    }
 
     public native String getCustomSwitch(String key);
 
@@ -331,7 +393,9 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
 
     public native boolean getKeyEnable();
 
-    public native String getLanguage();
+    public String getLanguage() {
+        return Locale.getDefault().getLanguage();
+    }
 
     public native String getLaunchOption();
 
@@ -347,11 +411,20 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
 
     public native int getMarketType();
 
-    public native int getMusicVolume();
+    public int getMusicVolume() {
+        return ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+    }
 
     public native String getNativeData(String jsonString);
 
-    public native int getNetState();
+    /**
+     * The type of the connected network (ConnectivityManager.TYPE_WIFI, TYPE_MOBILE, ...), or -1
+     * when none is connected.
+     */
+    public int getNetState() {
+        NetworkInfo info = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info != null && info.isConnected() ? info.getType() : -1;
+    }
 
     public native String getOpenGLVersion();
 
@@ -359,7 +432,9 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
 
     public native void getOrderDataV3(String point);
 
-    public native String getPkgName();
+    public String getPkgName() {
+        return getPackageName();
+    }
 
     public native void getProdouctData();
 
@@ -578,7 +653,9 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
 
     public native void openSurveyH5(String title);
 
-    public native void openUrl(String url);
+    public void openUrl(String url) {
+        startActivity(new Intent(this, WebViewActivity.class).putExtra(WebViewActivity.EXTRA_URL, url));
+    }
 
     public native void openUserAgreement();
 
@@ -893,7 +970,9 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
      */
     public native void gameSystemReport(String eventName, int i_param1, int i_param2, int i_param3, String msg, String identification, String msg1);
     public native void gameSystemReport(String eventName, int i_param1, int i_param2, int i_param3, HashMap<String, String> hmap, String identification, String msg1);
-    public native String getAndroidId();
+    public String getAndroidId() {
+        return Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
 
     // ==================== Permission Methods ====================
     private native void requestPermissionsCallUnity(int i_conut, String[] perms, int[] grantResults, int i_type);
