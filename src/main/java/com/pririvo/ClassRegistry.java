@@ -26,5 +26,7 @@ public final class ClassRegistry implements ServiceProvider {
     }
 
     @Override
-    public native HashMap<Class, SparseArray<Object>> oo0Ooo();
+    public HashMap<Class, SparseArray<Object>> oo0Ooo() {
+        return componentMap;
+    }
 }

@@ -27,5 +27,7 @@ public final class ScopedServiceRegistry implements ServiceProvider {
   }
 
   @Override
-  public native HashMap<Class, SparseArray<Object>> oo0Ooo();
+  public HashMap<Class, SparseArray<Object>> oo0Ooo() {
+    return services;
+  }
 }
