@@ -69,10 +69,15 @@ public class CountdownView extends View {
         }
 
         @Override
-        public native void onTick(long millisUntilFinished);
+        public void onTick(long millisUntilFinished) {
+            setProgress(view, 1 - millisUntilFinished / (float) getDuration(view));
+            view.invalidate();
+        }
 
         @Override
-        public native void onFinish();
+        public void onFinish() {
+            getListener(view).onCountdownFinish();
+        }
 
         static {
             if8gt.classes4Init0(978);
@@ -80,16 +85,28 @@ public class CountdownView extends View {
     }
 
     @Override
-    public native void onMeasure(int widthMeasureSpec, int heightMeasureSpec);
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
 
     @Override
-    public native void onDraw(Canvas canvas);
+    public void onDraw(Canvas canvas) {
+        float cx = getWidth() / 2f, cy = getHeight() / 2f, r = Math.min(cx, cy) - strokeWidth / 2;
+        canvas.drawCircle(cx, cy, r, backgroundPaint);
+        canvas.drawArc(cx - r, cy - r, cx + r, cy + r, -90, 360 * progress, false, strokePaint);
+        canvas.translate(cx - textLayout.getWidth() / 2f, cy - textLayout.getHeight() / 2f);
+        textLayout.draw(canvas);
+    }
 
     public native void O0o0o0O0(String text);
 
-    public native void OOoo0oo(CountdownListener listener);
+    public void OOoo0oo(CountdownListener listener) {
+        this.listener = listener;
+    }
 
-    public native void Oo0ooo0(long value);
+    public void Oo0ooo0(long value) {
+        duration = value;
+    }
 
     public native void OoO0OO();
 
@@ -106,7 +123,9 @@ public class CountdownView extends View {
         return progress;
     }
 
-    public native void Ooo0O(long value);
+    public void Ooo0O(long value) {
+        countDownTimer = new TickTimer(this, duration, value).start();
+    }
 
     public static String setHintText(CountdownView view, String hintText) {
         view.hintText = hintText;
@@ -143,5 +162,17 @@ public class CountdownView extends View {
         oOOO0O();
     }
 
-    private native void oOOO0O();
+    private void oOOO0O() {
+        backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        backgroundPaint.setColor(backgroundColor);
+        strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        strokePaint.setColor(arcColor);
+        strokePaint.setStyle(Paint.Style.STROKE);
+        strokePaint.setStrokeWidth(strokeWidth);
+        textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+        textPaint.setColor(textColor);
+        textPaint.setTextSize(textSize);
+        textLayout = StaticLayout.Builder.obtain(hintText, 0, hintText.length(), textPaint,
+                (int) Math.ceil(textPaint.measureText(hintText))).build();
+    }
 }

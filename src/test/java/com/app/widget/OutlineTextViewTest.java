@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OutlineTextViewTest {
 
-    static boolean holds(Bitmap bitmap, int color) {
+    public static boolean holds(Bitmap bitmap, int color) {
         for (int x = 0; x < bitmap.getWidth(); x++) {
             for (int y = 0; y < bitmap.getHeight(); y++) {
                 if (bitmap.getPixel(x, y) == color) {
@@ -28,7 +28,7 @@ public class OutlineTextViewTest {
         return false;
     }
 
-    static Bitmap draw(View view, int width, int height) {
+    public static Bitmap draw(View view, int width, int height) {
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, width, height);
