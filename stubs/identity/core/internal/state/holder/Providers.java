@@ -1,3 +1,4 @@
+// Stand-in for the device's identifier service, which this machine lacks: reports the device as unsupported and reads no value.
 package identity.core.internal.state.holder;
 
 import android.content.Context;
