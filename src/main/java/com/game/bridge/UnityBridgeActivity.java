@@ -866,7 +866,8 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
         super.onCreate(savedInstanceState);
         AdCallbackHub.init(getApplication());
         EventBus.getDefault().register(this);
-        new PrivicyHelper(this).setConfirmClickListener(() -> new BackgroundMusicManager().init(this)).check();
+        new PrivicyHelper(this).setConfirmClickListener(() -> new BackgroundMusicManager().init(this))
+                .setCancelClickListener(this::finish).check();
     }
     /**
      * getIntent() keeps returning the launch intent unless setIntent is called with this one.

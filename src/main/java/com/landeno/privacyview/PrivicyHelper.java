@@ -192,6 +192,17 @@ public class PrivicyHelper {
             }
 
         });
+
+        btnExit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Nothing is stored, so the next check() shows the dialog again.
+                dialog.dismiss();
+                if (mCancelClickListener != null) {
+                    mCancelClickListener.onClick();
+                }
+            }
+        });
     }
 
     /**

@@ -59,7 +59,7 @@ public class LaunchScreen {
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        System.out.println("== " + activity.getClass().getName());
+        System.out.println("== " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         print(screen, "");
         screen.draw(canvas);
         Dialog dialog = dialog();

@@ -43,14 +43,20 @@ public class UnityBridgeActivityTest {
 
     @Test
     public void asksForConsentOnceAVersion() {
-        launch();
+        UnityBridgeActivity refused = launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_exit).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(refused.isFinishing());
+
+        launch();
+        dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof PrivacyDialog && dialog.isShowing());
         dialog.findViewById(R.id.btn_enter).performClick();
         assertFalse(dialog.isShowing());
 
         launch();
-        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
