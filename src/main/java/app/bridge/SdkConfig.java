@@ -39,7 +39,7 @@ public class SdkConfig {
         this.timeout = timeout;
         this.retryCount = retryCount;
         this.language = language;
-        this.enabledFlag = !enabled ? 1 : 0;
+        this.enabledFlag = enabled ? 1 : 0;
         this.values.put(StringTable.decode(new byte[0], 232), this.appKey);
         this.values.put(StringStore.decode(new byte[0], 235), Integer.valueOf(this.appId));
         this.values.put(StringStore.decode(new byte[0], 41), this.appSecret);

@@ -634,6 +634,7 @@ public class FloatMenu {
                     + StringDecoder2.decode(new byte[]{}, 9) + mUnionDialogView.getWidth()
                     + StringDecoder2.decode(new byte[]{}, 235) + mUnionDialogView.getHeight());
         }
+        isShowingPopMenu = mUnionPopWindow.isShowing();
     }
 
     private static int dip2px(Context mContext, float value) {

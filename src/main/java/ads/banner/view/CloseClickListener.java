@@ -4,11 +4,14 @@ import android.support.util.if8gt;
 import android.view.View;
 
 public class CloseClickListener implements View.OnClickListener {
+    public final PromoCardView card;
+
     static {
         if8gt.classes4Init0(799);
     }
 
     public CloseClickListener(final PromoCardView card) {
+        this.card = card;
     }
 
     @Override

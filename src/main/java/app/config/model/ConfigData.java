@@ -93,7 +93,7 @@ public class ConfigData {
         }
     }
 
-    public class NamedItem {
+    public static class NamedItem {
         public String name;
         public int weight;
         public int count;

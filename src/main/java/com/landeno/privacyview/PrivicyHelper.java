@@ -126,6 +126,7 @@ public class PrivicyHelper {
                     openUserAgreementMethod.invoke(instance);
 
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
 
@@ -149,6 +150,7 @@ public class PrivicyHelper {
                     openPrivacyPolicyMethod.invoke(instance);
 
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
 
@@ -197,7 +199,9 @@ public class PrivicyHelper {
             @Override
             public void onClick(View view) {
                 // Nothing is stored, so the next check() shows the dialog again.
-                dialog.dismiss();
+                if (isDismiss) {
+                    dialog.dismiss();
+                }
                 if (mCancelClickListener != null) {
                     mCancelClickListener.onClick();
                 }

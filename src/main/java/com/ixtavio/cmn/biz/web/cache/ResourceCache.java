@@ -172,7 +172,7 @@ public class ResourceCache {
 						public int compare(File file1, File file2) {
 							long compareResult = file1.lastModified()
 									- file2.lastModified();
-							return compareResult > 0 ? 1 : -1;
+							return Long.signum(compareResult);
 						}
 					});
 					// 到达阈值，开始删除，从旧的文件开始删除，直到维持在阈值80%水平
