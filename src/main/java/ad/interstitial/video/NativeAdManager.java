@@ -16,13 +16,13 @@ public class NativeAdManager {
      * Each manager builds its helpers eagerly, so creating a manager also constructs all seven of
      * these objects.
      */
-    public RewardAdView loaderState = new RewardAdView();
-    public NativeAdBinder eventHub = new NativeAdBinder();
-    public InterstitialVideoController adFactory = new InterstitialVideoController();
-    public NativeAdController presenter = new NativeAdController();
-    public BannerAdPresenter clickTracker = new BannerAdPresenter();
-    public InterstitialAdView renderTracker = new InterstitialAdView();
-    public SplashAdPresenter impressionTracker = new SplashAdPresenter();
+    public RewardAdView rewardAdView = new RewardAdView();
+    public NativeAdBinder nativeAdBinder = new NativeAdBinder();
+    public InterstitialVideoController interstitialVideoController = new InterstitialVideoController();
+    public NativeAdController nativeAdController = new NativeAdController();
+    public BannerAdPresenter bannerAdPresenter = new BannerAdPresenter();
+    public InterstitialAdView interstitialAdView = new InterstitialAdView();
+    public SplashAdPresenter splashAdPresenter = new SplashAdPresenter();
     public SparseArray<AdCallback> pendingAds = new SparseArray<AdCallback>();
     /**
      * Static, so it is shared by the whole process and outlives any single manager object.
@@ -51,16 +51,16 @@ public class NativeAdManager {
      * These accessors read fields of the given manager. A null manager throws
      * NullPointerException.
      */
-    public static SplashAdPresenter getImpressionTracker(NativeAdManager manager) {
-        return manager.impressionTracker;
+    public static SplashAdPresenter getSplashAdPresenter(NativeAdManager manager) {
+        return manager.splashAdPresenter;
     }
 
     public static SparseArray getPendingAds(NativeAdManager manager) {
         return manager.pendingAds;
     }
 
-    public static NativeAdBinder getEventHub(NativeAdManager manager) {
-        return manager.eventHub;
+    public static NativeAdBinder getNativeAdBinder(NativeAdManager manager) {
+        return manager.nativeAdBinder;
     }
 
     static {
