@@ -13,19 +13,19 @@ public class NativeViewHolder {
     /**
      * Both are final and are fixed once the constructor copies them from the builder.
      */
-    public final int width;
-    public final int height;
+    public final int ctaViewId;
+    public final int descViewId;
 
     /**
-     * Reads every builder field through the static accessors, but keeps only width, height and
-     * mainView.
+     * Reads every builder field through the static accessors, but keeps only ctaViewId, descViewId
+     * and mainView.
      */
     public NativeViewHolder(@NonNull Builder builder) {
         int layoutId = Builder.getLayoutId(builder);
         int privacyViewId = Builder.getPrivacyViewId(builder);
         int adChoicesViewId = Builder.getAdChoicesViewId(builder);
-        height = Builder.getDescViewId(builder);
-        width = Builder.getCtaViewId(builder);
+        descViewId = Builder.getDescViewId(builder);
+        ctaViewId = Builder.getCtaViewId(builder);
         int mediaViewId = Builder.getMediaViewId(builder);
         int titleViewId = Builder.getTitleViewId(builder);
         int iconViewId = Builder.getIconViewId(builder);
