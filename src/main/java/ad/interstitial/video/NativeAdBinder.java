@@ -48,7 +48,7 @@ public class NativeAdBinder {
     public int lastAction;
     public boolean loaded;
     public boolean registered;
-    public NativeViewHolder adView;
+    public NativeViewHolder viewHolder;
     public AdCallback adItem;
     public Map<String, AdCallback> adItemMap;
     public Runnable pendingTask;
@@ -73,7 +73,7 @@ public class NativeAdBinder {
         // A new binder starts unloaded, unregistered and with no view holder or callback bound.
         loaded = false;
         registered = false;
-        adView = null;
+        viewHolder = null;
         adItem = null;
         // Each binder gets its own map, so string-keyed entries are never shared between binders.
         adItemMap = new HashMap<>();
