@@ -142,8 +142,8 @@ public class BannerAdPresenter {
             if8gt.classes4Init0(447);
         }
 
-        public ListenerTask(BannerListener l) {
-            this.listener = l;
+        public ListenerTask(BannerListener listener) {
+            this.listener = listener;
         }
 
         @Override
@@ -157,8 +157,8 @@ public class BannerAdPresenter {
             if8gt.classes4Init0(355);
         }
 
-        public CallbackHandler(BannerListener l) {
-            this.listener = l;
+        public CallbackHandler(BannerListener listener) {
+            this.listener = listener;
         }
 
         @Override
@@ -178,11 +178,11 @@ public class BannerAdPresenter {
             if8gt.classes4Init0(411);
         }
 
-        public BannerListener(BannerAdPresenter p, AdCallback c, BannerAd ba, AdContainer2 ct) {
-            this.presenter = p;
-            this.callback = c;
-            this.bannerAd = ba;
-            this.container = ct;
+        public BannerListener(BannerAdPresenter presenter, AdCallback callback, BannerAd bannerAd, AdContainer2 container) {
+            this.presenter = presenter;
+            this.callback = callback;
+            this.bannerAd = bannerAd;
+            this.container = container;
         }
 
         @Override
