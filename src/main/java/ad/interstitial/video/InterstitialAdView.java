@@ -1,6 +1,7 @@
 package ad.interstitial.video;
 
 import android.app.Activity;
+import android.os.Build;
 import android.support.util.if8gt;
 import android.util.SparseArray;
 import android.view.MotionEvent;
@@ -428,7 +429,7 @@ public class InterstitialAdView {
     /**
      * Only available from API level 14 on; callers must check the SDK level first.
      */
-    @RequiresApi(api = 14)
+    @RequiresApi(api = Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     public final native void ooO0OOO(View view, float x, float y);
 
     public final native void ooOOOo(boolean flag, String first, String second, String third);
