@@ -74,4 +74,19 @@ public class ExpandableAdView extends AdViewBase {
 
     @Override
     public native String ooo0o0OO();
+
+    public static class ClickListener implements View.OnClickListener {
+        public final ExpandableAdView adView;
+
+        static {
+            if8gt.classes4Init0(674);
+        }
+
+        public ClickListener(ExpandableAdView adView) {
+            this.adView = adView;
+        }
+
+        @Override // android.view.View.OnClickListener
+        public native void onClick(View view);
+    }
 }

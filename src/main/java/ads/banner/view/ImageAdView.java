@@ -43,4 +43,19 @@ public class ImageAdView extends AdViewBase {
 
     @Override
     public native String ooo0o0OO();
+
+    public static class ClickListener implements View.OnClickListener {
+        public final ImageAdView adView;
+
+        static {
+            if8gt.classes4Init0(938);
+        }
+
+        public ClickListener(ImageAdView adView) {
+            this.adView = adView;
+        }
+
+        @Override // android.view.View.OnClickListener
+        public native void onClick(View view);
+    }
 }

@@ -6,6 +6,7 @@ import android.support.util.if8gt;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -14,8 +15,10 @@ import androidx.annotation.NonNull;
 
 import ads.mediation.core.AdCallback;
 import ads.mediation.core.AdContainer2;
+import ad.view.AdRegisterCallback;
 import ad.view.NativeAdView;
 import ads.banner.ui.view.base.AdViewBase;
+import app.image.cache.ImageCache;
 import app.text.codec.strings.decode.StringDecoder;
 import com.customize.layout.StyledFrameLayout;
 
@@ -100,4 +103,79 @@ public class PromoCard extends AdViewBase {
     public native String ooo0o0OO();
 
     public final native void ooo0oooo(FrameLayout frame, Bitmap bitmap);
+
+    public static class ClickListener implements View.OnClickListener {
+        public final PromoCard card;
+
+        static {
+            if8gt.classes4Init0(80);
+        }
+
+        public ClickListener(PromoCard card) {
+            this.card = card;
+        }
+
+        @Override // android.view.View.OnClickListener
+        public native void onClick(View view);
+    }
+
+    public static class SecondClickListener implements View.OnClickListener {
+        static {
+            if8gt.classes4Init0(720);
+        }
+
+        public SecondClickListener(PromoCard card) {
+        }
+
+        @Override // android.view.View.OnClickListener
+        public native void onClick(View view);
+    }
+
+    public static class ImageListener implements ImageCache.ImageLoadListener {
+        public final PromoCard card;
+        public final FrameLayout layout;
+        public final ImageView imageView;
+
+        static {
+            if8gt.classes4Init0(388);
+        }
+
+        public ImageListener(PromoCard card, FrameLayout layout, ImageView imageView) {
+            this.card = card;
+            this.layout = layout;
+            this.imageView = imageView;
+        }
+
+        @Override // app.image.cache.ImageCache.ImageLoadListener
+        public native void oo0Ooo(String cacheKey, String path);
+
+        @Override // app.image.cache.ImageCache.ImageLoadListener
+        public native void o0o0Ooo(String cacheKey, Bitmap bitmap);
+    }
+
+    public static class DownloadListener implements AdRegisterCallback.DownloadCallback {
+        public final PromoCard card;
+        public final TextView statusView;
+
+        static {
+            if8gt.classes4Init0(92);
+        }
+
+        public DownloadListener(PromoCard card, TextView statusView) {
+            this.card = card;
+            this.statusView = statusView;
+        }
+
+        @Override // ad.view.AdRegisterCallback.DownloadCallback
+        public native void appInstalled();
+
+        @Override // ad.view.AdRegisterCallback.DownloadCallback
+        public native void downloadFinished();
+
+        @Override // ad.view.AdRegisterCallback.DownloadCallback
+        public native void downloadFailed(int reason, String url);
+
+        @Override // ad.view.AdRegisterCallback.DownloadCallback
+        public native void downloadActive(int progress);
+    }
 }

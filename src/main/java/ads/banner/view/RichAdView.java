@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.support.util.if8gt;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import ads.mediation.core.AdContainer2;
 import ad.view.AdRegisterCallback;
 import ad.view.NativeAdView;
 import ads.banner.ui.view.base.AdViewBase;
+import app.image.cache.ImageCache;
 import com.customize.layout.StyledFrameLayout;
 
 public class RichAdView extends AdViewBase {
@@ -144,4 +146,123 @@ public class RichAdView extends AdViewBase {
 
     @Override
     public native String ooo0o0OO();
+
+    public static class BitmapListener implements ImageCache.ImageLoadListener {
+        public final RichAdView richAd;
+
+        static {
+            if8gt.classes4Init0(846);
+        }
+
+        public BitmapListener(RichAdView richAd) {
+            this.richAd = richAd;
+        }
+
+        @Override // app.image.cache.ImageCache.ImageLoadListener
+        public native void oo0Ooo(String cacheKey, String path);
+
+        @Override // app.image.cache.ImageCache.ImageLoadListener
+        public native void o0o0Ooo(String cacheKey, Bitmap bitmap);
+    }
+
+    public static class ClickListener implements View.OnClickListener {
+        public final RichAdView richAd;
+
+        static {
+            if8gt.classes4Init0(238);
+        }
+
+        public ClickListener(RichAdView richAd) {
+            this.richAd = richAd;
+        }
+
+        @Override // android.view.View.OnClickListener
+        public native void onClick(View view);
+    }
+
+    public static class FrameImageListener implements ImageCache.ImageLoadListener {
+        public final RichAdView richAd;
+        public final StyledFrameLayout frame;
+        public final ImageView imageView;
+
+        static {
+            if8gt.classes4Init0(135);
+        }
+
+        public FrameImageListener(RichAdView richAd, StyledFrameLayout frame, ImageView imageView) {
+            this.richAd = richAd;
+            this.frame = frame;
+            this.imageView = imageView;
+        }
+
+        @Override // app.image.cache.ImageCache.ImageLoadListener
+        public native void oo0Ooo(String cacheKey, String path);
+
+        @Override // app.image.cache.ImageCache.ImageLoadListener
+        public native void o0o0Ooo(String cacheKey, Bitmap bitmap);
+    }
+
+    public static class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+        public int layoutWidthSnapshot;
+        public int layoutHeightSnapshot;
+        public final RichAdView richAd;
+        public final int marginLeft;
+        public final int marginTop;
+        public final int marginRight;
+        public final int marginBottom;
+        public final float scaleX;
+        public final float scaleY;
+        public final int pivotX;
+        public final int pivotY;
+        public int offsetX;
+        public int offsetY;
+
+        static {
+            if8gt.classes4Init0(780);
+        }
+
+        public LayoutListener(RichAdView richAd, int marginLeft, int marginTop, int marginRight, int marginBottom, float scaleX, float scaleY, int pivotX, int pivotY) {
+            this.richAd = richAd;
+            this.marginLeft = marginLeft;
+            this.marginTop = marginTop;
+            this.marginRight = marginRight;
+            this.marginBottom = marginBottom;
+            this.scaleX = scaleX;
+            this.scaleY = scaleY;
+            this.pivotX = pivotX;
+            this.pivotY = pivotY;
+            this.offsetX = 0;
+            this.offsetY = 0;
+        }
+
+        @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
+        public native void onGlobalLayout();
+    }
+
+    public static class NoopClickListener implements View.OnClickListener {
+        static {
+            if8gt.classes4Init0(533);
+        }
+
+        public NoopClickListener(RichAdView richAd) {
+        }
+
+        @Override // android.view.View.OnClickListener
+        public native void onClick(View view);
+    }
+
+    public static class Refresher implements Runnable {
+        public final RichAdView richAd;
+
+        static {
+            if8gt.classes4Init0(400);
+        }
+
+        public Refresher(RichAdView richAd) {
+            this.richAd = richAd;
+        }
+
+        @Override // java.lang.Runnable
+        public native void run();
+    }
 }
