@@ -32,8 +32,8 @@ public class BannerItemView extends AdViewBase {
         if8gt.classes4Init0(817);
     }
 
-    public BannerItemView(@NonNull Context context, @NonNull NativeAdView info) {
-        super(context, info);
+    public BannerItemView(@NonNull Context context, @NonNull NativeAdView adView) {
+        super(context, adView);
     }
 
     public static ImageView getIconView(BannerItemView item) {
@@ -92,7 +92,7 @@ public class BannerItemView extends AdViewBase {
     public native boolean o0OOO0o0();
 
     @Override
-    public native void oOOO0O(AdContainer2 container2, String msg);
+    public native void oOOO0O(AdContainer2 container, String msg);
 
     public final native void oOOooo0(TextView titleView);
 

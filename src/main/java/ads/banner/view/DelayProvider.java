@@ -16,5 +16,5 @@ public class DelayProvider implements GuideView.ItemSelector {
     }
 
     @Override
-    public native int oo0Ooo(AdCallback s);
+    public native int oo0Ooo(AdCallback ad);
 }

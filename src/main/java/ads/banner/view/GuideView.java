@@ -179,8 +179,8 @@ public class GuideView extends AdViewBase {
     public native void OOoo0oo(int stage);
 
     /**
-     * Each private handler reports a different ClickTracker target for the same view. Swapping the
-     * targets would record the click under the wrong kind.
+     * Each private handler reports a different action type for the same view. Swapping the
+     * types would record the click under the wrong kind.
      */
     private void onPermissionClicked(View view) {
         nativeAdView.onViewClick(AdRegisterCallback.AdAction.ActionType.PERMISSION, view);
@@ -233,11 +233,10 @@ public class GuideView extends AdViewBase {
     public final native void ooOOOo();
 
     /**
-     * Maps an AdCallback to an int. The parameter is named adRequest, but it is typed as the
-     * callback.
+     * Maps an AdCallback to an int.
      */
     public interface ItemSelector {
-        int oo0Ooo(AdCallback adRequest);
+        int oo0Ooo(AdCallback ad);
     }
 
     /**

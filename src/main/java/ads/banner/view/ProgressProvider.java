@@ -16,6 +16,6 @@ public class ProgressProvider implements GuideView.ItemSelector {
     }
 
     @Override
-    public native int oo0Ooo(AdCallback s);
+    public native int oo0Ooo(AdCallback ad);
 
 }

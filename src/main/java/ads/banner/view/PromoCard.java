@@ -94,7 +94,7 @@ public class PromoCard extends AdViewBase {
     public native boolean o0OOO0o0();
 
     @Override
-    public native void oOOO0O(AdContainer2 model, String action);
+    public native void oOOO0O(AdContainer2 container, String action);
 
     @Override
     public native void oo0Ooo();

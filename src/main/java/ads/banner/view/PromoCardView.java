@@ -171,5 +171,5 @@ public class PromoCardView extends FrameLayout implements NativeViewWrapper {
     public final native void ooOOoO();
 
     @Override
-    public native void oooOOOO(CloseEventHandler event);
+    public native void oooOOOO(CloseEventHandler handler);
 }

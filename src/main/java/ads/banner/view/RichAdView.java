@@ -131,7 +131,7 @@ public class RichAdView extends AdViewBase {
     public native boolean o0OOO0o0();
 
     @Override
-    public native void oOOO0O(AdContainer2 downloadState, String actionType);
+    public native void oOOO0O(AdContainer2 container, String actionType);
 
     public final native void oo0O();
 

@@ -33,15 +33,15 @@ public abstract class AdSourceAdapter {
 
     public abstract String getName();
 
-    public native void openAD(AdCallback adViewBase, AdContainer2 adContainer);
+    public native void openAD(AdCallback ad, AdContainer2 adContainer);
 
     public native void loadAdSource(AdConfig2 config);
 
-    public native void closeAD(AdCallback adViewBase);
+    public native void closeAD(AdCallback ad);
 
-    public native void clearTimeOutAd(AdCallback adViewBase);
+    public native void clearTimeOutAd(AdCallback ad);
 
-    public native NativeAdView getNativeAd(AdCallback adViewBase);
+    public native NativeAdView getNativeAd(AdCallback ad);
 
     public native void openSplash(String source, String scene, String timeout, String timeoutTag);
 
@@ -72,7 +72,7 @@ public abstract class AdSourceAdapter {
     public abstract void checkAD(AdCallback ad);
 
     public static class AdInitListenerStub implements AdLoaderBase.AdLoadCallback {
-        public AdInitListenerStub(AdSourceAdapter aDSource) {
+        public AdInitListenerStub(AdSourceAdapter adSource) {
         }
     }
 
@@ -84,9 +84,9 @@ public abstract class AdSourceAdapter {
             if8gt.classes4Init0(291);
         }
 
-        public ShowAdRunnable(AdSourceAdapter aDSource, AdCallback adViewBase) {
-            this.adSource = aDSource;
-            this.ad = adViewBase;
+        public ShowAdRunnable(AdSourceAdapter adSource, AdCallback ad) {
+            this.adSource = adSource;
+            this.ad = ad;
         }
 
         @Override
@@ -101,9 +101,9 @@ public abstract class AdSourceAdapter {
             if8gt.classes4Init0(245);
         }
 
-        public LoadAdRunnable(AdSourceAdapter aDSource, AdCallback adViewBase) {
-            this.adSource = aDSource;
-            this.ad = adViewBase;
+        public LoadAdRunnable(AdSourceAdapter adSource, AdCallback ad) {
+            this.adSource = adSource;
+            this.ad = ad;
         }
 
         @Override

@@ -13,9 +13,9 @@ public class ListenerRunnable implements Runnable {
     /**
      * The manager argument is accepted but not stored; only the adapter and config are kept.
      */
-    public ListenerRunnable(AdViewManager manager, AdSourceAdapter adapter, AdConfig2 data) {
+    public ListenerRunnable(AdViewManager manager, AdSourceAdapter adapter, AdConfig2 config) {
         this.adapter = adapter;
-        this.config = data;
+        this.config = config;
     }
 
     @Override

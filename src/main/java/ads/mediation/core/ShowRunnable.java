@@ -15,10 +15,10 @@ public class ShowRunnable implements Runnable {
          * The third argument is stored as adapter. There are no null checks, so a null only shows
          * up once run executes.
          */
-        public ShowRunnable(AdViewManager manager, AdCallback callback, AdSourceAdapter data) {
+        public ShowRunnable(AdViewManager manager, AdCallback callback, AdSourceAdapter adapter) {
             this.manager = manager;
             this.callback = callback;
-            this.adapter = data;
+            this.adapter = adapter;
         }
 
         @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * AdViewHost tied to one manager and one ad callback. All three overrides are native, so adding a
+ * AdContainer2 tied to one manager and one ad callback. All three overrides are native, so adding a
  * view and looking up the activity or parent all go through native code for that ad.
  */
 public class ViewCallback implements AdContainer2 {
