@@ -22,7 +22,7 @@ public class BannerItemView extends AdViewBase {
     public TextView descriptionView;
     public View contentView;
     public TextView titleView;
-    public StyledFrameLayout imageLoader;
+    public StyledFrameLayout imageFrame;
     public TextView buttonView;
     public LinearLayout container;
     public Bitmap bitmap;

@@ -9,16 +9,16 @@ import com.customize.layout.StyledFrameLayout;
 
 public class BitmapCallback implements ImageCache.ImageLoadListener {
     public final BannerItemView item;
-    public final StyledFrameLayout imageLoader;
+    public final StyledFrameLayout imageFrame;
     public final ImageView iconView;
 
     static {
         if8gt.classes4Init0(502);
     }
 
-    public BitmapCallback(BannerItemView item, StyledFrameLayout imageLoader, ImageView iconView) {
+    public BitmapCallback(BannerItemView item, StyledFrameLayout imageFrame, ImageView iconView) {
         this.item = item;
-        this.imageLoader = imageLoader;
+        this.imageFrame = imageFrame;
         this.iconView = iconView;
     }
 

@@ -25,7 +25,7 @@ public class DetailPage extends AdViewBase {
     public TextView linkText;
     public TextView footerText;
     public TextView permissionText;
-    public StyledFrameLayout imageLoader;
+    public StyledFrameLayout imageFrame;
     public ViewGroup contentContainer;
     public TextView ratingText;
     public TextView priceText;
@@ -104,11 +104,11 @@ public class DetailPage extends AdViewBase {
     public native String ooo0o0OO();
 
     public static AdCallback access$100(DetailPage detailPage) {
-        return detailPage.presenter;
+        return detailPage.adCallback;
     }
 
     public static AdCallback access$200(DetailPage detailPage) {
-        return detailPage.presenter;
+        return detailPage.adCallback;
     }
 
     public static Bitmap access$300(DetailPage detailPage) {

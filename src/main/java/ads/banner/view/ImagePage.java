@@ -25,7 +25,7 @@ public class ImagePage extends AdViewBase {
     public ViewGroup overlayContainer;
 
     public RelativeLayout rootLayout;
-    public StyledFrameLayout imageLoader;
+    public StyledFrameLayout imageFrame;
 
     static {
         // registers the native methods of this class
@@ -64,18 +64,18 @@ public class ImagePage extends AdViewBase {
     public native String ooo0o0OO();
 
     public static AdCallback access$000(ImagePage imagePage) {
-        return imagePage.presenter;
+        return imagePage.adCallback;
     }
 
     public static AdCallback access$100(ImagePage imagePage) {
-        return imagePage.presenter;
+        return imagePage.adCallback;
     }
 
     public static AdCallback access$200(ImagePage imagePage) {
-        return imagePage.presenter;
+        return imagePage.adCallback;
     }
 
     public static AdCallback access$300(ImagePage imagePage) {
-        return imagePage.presenter;
+        return imagePage.adCallback;
     }
 }

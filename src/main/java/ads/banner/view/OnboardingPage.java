@@ -23,7 +23,7 @@ public class OnboardingPage extends AdViewBase {
 
     public ViewGroup container;
 
-    public StyledFrameLayout imageLoader;
+    public StyledFrameLayout imageFrame;
     public TextView percentText;
 
     static {
@@ -67,6 +67,6 @@ public class OnboardingPage extends AdViewBase {
     }
 
     public static AdCallback access$100(OnboardingPage onboardingPage) {
-        return onboardingPage.presenter;
+        return onboardingPage.adCallback;
     }
 }

@@ -28,10 +28,10 @@ public class PromoCardView extends FrameLayout implements NativeViewWrapper {
     public int pendingCount;
     public PromoCardView otherCard;
     public List<AdCallback> items;
-    public NativeAdView firstItem;
+    public NativeAdView firstAdView;
     public int firstDuration;
     public int secondDuration;
-    public NativeAdView secondItem;
+    public NativeAdView secondAdView;
     public GuideView firstView;
     public GuideView secondView;
     public View rootView;
@@ -48,19 +48,19 @@ public class PromoCardView extends FrameLayout implements NativeViewWrapper {
 
         items = AdViewManager.oo0OOO().OoOOO(adsSlot);
 
-        firstItem = (NativeAdView) AdViewManager.oo0OOO()
+        firstAdView = (NativeAdView) AdViewManager.oo0OOO()
                 .ooo0oooo(items.get(0));
         firstDuration = items.get(0).getDuration();
 
         secondDuration = items.get(1).getDuration();
-        secondItem = (NativeAdView) AdViewManager.oo0OOO()
+        secondAdView = (NativeAdView) AdViewManager.oo0OOO()
                 .ooo0oooo(items.get(1));
 
-        firstItem.getProperties().setProperty(StringDecoder.decode(new byte[]{}, 223), StringDecoder.decode(new byte[]{}, 212));
-        secondItem.getProperties().setProperty(StringDecoder.decode(new byte[]{}, 153), StringDecoder.decode(new byte[]{}, 177));
+        firstAdView.getProperties().setProperty(StringDecoder.decode(new byte[]{}, 223), StringDecoder.decode(new byte[]{}, 212));
+        secondAdView.getProperties().setProperty(StringDecoder.decode(new byte[]{}, 153), StringDecoder.decode(new byte[]{}, 177));
 
-        firstView = new GuideView(context, firstItem);
-        secondView = new GuideView(context, secondItem);
+        firstView = new GuideView(context, firstAdView);
+        secondView = new GuideView(context, secondAdView);
         rootView = LayoutInflater.from(getContext()).inflate(R.layout.fnu, null);
         leftContainer = (LinearLayout) rootView.findViewById(R.id.peb);
         rightContainer = (LinearLayout) rootView.findViewById(R.id.im2);

@@ -17,14 +17,14 @@ import ads.mediation.core.AdContainer2;
 public abstract class AdViewBase extends FrameLayout {
     /** The ad's NativeAdView, read by the subclasses under these three names. */
     public final NativeAdView host, nativeAdView, adView;
-    /** The ad the NativeAdView was loaded for, read under these four names. */
-    public final AdCallback callback, adCallback, adData, presenter;
+    /** The ad the NativeAdView was loaded for, read under these three names. */
+    public final AdCallback callback, adCallback, adData;
     public Bitmap bannerBitmap;
 
     public AdViewBase(Context context, NativeAdView adView) {
         super(context);
         host = nativeAdView = this.adView = adView;
-        callback = adCallback = adData = presenter = adView.adCallback;
+        callback = adCallback = adData = adView.adCallback;
     }
 
     public abstract void O0o0o0O0();
