@@ -1,6 +1,6 @@
 package ad.core;
 
-import ads.mediation.core.AdConfig2;
+import ads.mediation.core.AdConfig;
 
 /**
  * 视图绑定基类
@@ -11,7 +11,7 @@ public abstract class AdLoaderBase {
 
     public boolean loaded;
 
-    public abstract void bindView(AdConfig2 m, AdLoadCallback callback);
+    public abstract void bindView(AdConfig m, AdLoadCallback callback);
 
     /**
      * Declares no methods and only serves as the callback type that bindView takes.

@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import android.view.MotionEvent;
 
 import ads.mediation.core.AdCallback;
-import ads.mediation.core.AdConfig2;
+import ads.mediation.core.AdConfig;
 import ads.mediation.core.AdContainer2;
 
 /**
@@ -37,7 +37,7 @@ public class NativeAdManager {
 
     public native void oOOO0O(MotionEvent event);
 
-    public native void Ooo0O(AdConfig2 config);
+    public native void Ooo0O(AdConfig config);
 
     public native void OoO0OO(AdCallback callback, String message);
 

@@ -35,7 +35,7 @@ public abstract class AdSourceAdapter {
 
     public native void openAD(AdCallback ad, AdContainer2 adContainer);
 
-    public native void loadAdSource(AdConfig2 config);
+    public native void loadAdSource(AdConfig config);
 
     public native void closeAD(AdCallback ad);
 
@@ -71,8 +71,8 @@ public abstract class AdSourceAdapter {
 
     public abstract void checkAD(AdCallback ad);
 
-    public static class AdInitListenerStub implements AdLoaderBase.AdLoadCallback {
-        public AdInitListenerStub(AdSourceAdapter adSource) {
+    public static class AdInitListener implements AdLoaderBase.AdLoadCallback {
+        public AdInitListener(AdSourceAdapter adSource) {
         }
     }
 

@@ -112,7 +112,7 @@ public final class AdViewManager extends ComponentRegistry {
 
     public final native void O0o0ooO0(View view, String name, ViewGroup parent);
 
-    public native boolean O0oooO(AdConfig2 config);
+    public native boolean O0oooO(AdConfig config);
 
     public native void OO0OOoo(String name);
 

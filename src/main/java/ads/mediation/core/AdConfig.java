@@ -4,7 +4,7 @@ import android.support.util.if8gt;
 
 import java.util.HashMap;
 
-public class AdConfig2 {
+public class AdConfig {
     public HashMap<String, String> configMap = null;
 
     static {

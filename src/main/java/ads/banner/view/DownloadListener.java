@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import ad.view.AdRegisterCallback;
 
-public class DownloadListener2 implements AdRegisterCallback.DownloadCallback {
+public class DownloadListener implements AdRegisterCallback.DownloadCallback {
     public final BannerItemView item;
     public final TextView textView;
 
@@ -13,7 +13,7 @@ public class DownloadListener2 implements AdRegisterCallback.DownloadCallback {
         if8gt.classes4Init0(986);
     }
 
-    public DownloadListener2(BannerItemView item, TextView textView) {
+    public DownloadListener(BannerItemView item, TextView textView) {
         this.item = item;
         this.textView = textView;
     }
