@@ -62,14 +62,14 @@ public class PromoCardView extends FrameLayout implements NativeViewWrapper {
         firstView = new GuideView(context, firstAdView);
         secondView = new GuideView(context, secondAdView);
         rootView = LayoutInflater.from(getContext()).inflate(R.layout.fnu, null);
-        leftContainer = (LinearLayout) rootView.findViewById(R.id.peb);
-        rightContainer = (LinearLayout) rootView.findViewById(R.id.im2);
+        leftContainer = rootView.findViewById(R.id.peb);
+        rightContainer = rootView.findViewById(R.id.im2);
 
         firstView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 216)));
         secondView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 87)));
         setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 19)));
 
-        closeButton = (ImageView) rootView.findViewById(R.id.xlm);
+        closeButton = rootView.findViewById(R.id.xlm);
         closeButton.setOnClickListener(new View.OnClickListener() {
             static {
                 if8gt.classes4Init0(861);
