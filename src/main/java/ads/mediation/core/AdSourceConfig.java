@@ -28,9 +28,9 @@ public class AdSourceConfig {
         try {
             JSONObject root = new JSONObject(configString);
             JSONObject adUnitsObj = root.optJSONObject(StringDecoder2.oo0Ooo(new byte[]{}, 254));
-            JSONObject initObj2 = root.optJSONObject(StringDecoder.oo0Ooo(new byte[]{}, 180));
-            JSONObject msgObj2 = root.optJSONObject(StringDecoder.oo0Ooo(new byte[]{}, 204));
-            JSONObject nativeObj2 = root.optJSONObject(StringDecoder.oo0Ooo(new byte[]{}, 76));
+            JSONObject initSection = root.optJSONObject(StringDecoder.oo0Ooo(new byte[]{}, 180));
+            JSONObject msgSection = root.optJSONObject(StringDecoder.oo0Ooo(new byte[]{}, 204));
+            JSONObject nativeSection = root.optJSONObject(StringDecoder.oo0Ooo(new byte[]{}, 76));
             if (adUnitsObj != null) {
                 JSONObject bannerObj = adUnitsObj.optJSONObject(StringDecoder.oo0Ooo(new byte[]{}, 134));
                 if (bannerObj != null) {
@@ -49,29 +49,29 @@ public class AdSourceConfig {
                     this.rewardVideoConfig = new AdUnitConfig(rewardVideoObj);
                 }
             }
-            if (initObj2 != null && (initObj = initObj2.optJSONObject(StringDecoder2.oo0Ooo(new byte[]{}, 106))) != null) {
+            if (initSection != null && (initObj = initSection.optJSONObject(StringDecoder2.oo0Ooo(new byte[]{}, 106))) != null) {
                 this.initConfig = new AdUnitConfig(initObj);
             }
-            if (msgObj2 != null) {
-                JSONObject msgUnitObj = msgObj2.optJSONObject(StringDecoder2.oo0Ooo(new byte[]{}, 112));
+            if (msgSection != null) {
+                JSONObject msgUnitObj = msgSection.optJSONObject(StringDecoder2.oo0Ooo(new byte[]{}, 112));
                 if (msgUnitObj != null) {
                     this.msgConfig = new AdUnitConfig(msgUnitObj);
                 }
-                JSONObject msgExtraObj = msgObj2.optJSONObject(StringDecoder2.oo0Ooo(new byte[]{}, 170));
+                JSONObject msgExtraObj = msgSection.optJSONObject(StringDecoder2.oo0Ooo(new byte[]{}, 170));
                 if (msgExtraObj != null) {
                     this.msgExtraConfig = new AdUnitConfig(msgExtraObj);
                 }
             }
-            if (nativeObj2 != null) {
-                JSONObject nativeUnitObj = nativeObj2.optJSONObject(StringDecoder.oo0Ooo(new byte[]{}, 163));
+            if (nativeSection != null) {
+                JSONObject nativeUnitObj = nativeSection.optJSONObject(StringDecoder.oo0Ooo(new byte[]{}, 163));
                 if (nativeUnitObj != null) {
                     this.nativeConfig = new AdUnitConfig(nativeUnitObj);
                 }
-                JSONObject nativeExtraObj = nativeObj2.optJSONObject(StringDecoder2.oo0Ooo(new byte[]{}, 108));
+                JSONObject nativeExtraObj = nativeSection.optJSONObject(StringDecoder2.oo0Ooo(new byte[]{}, 108));
                 if (nativeExtraObj != null) {
                     this.nativeExtraConfig = new AdUnitConfig(nativeExtraObj);
                 }
-                JSONObject nativeSplashObj = nativeObj2.optJSONObject(StringDecoder.oo0Ooo(new byte[]{}, 164));
+                JSONObject nativeSplashObj = nativeSection.optJSONObject(StringDecoder.oo0Ooo(new byte[]{}, 164));
                 if (nativeSplashObj != null) {
                     this.splashExtraConfig = new AdUnitConfig(nativeSplashObj);
                 }
