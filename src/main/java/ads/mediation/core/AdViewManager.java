@@ -3,6 +3,7 @@ package ads.mediation.core;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.util.if8gt;
@@ -179,7 +180,7 @@ public final class AdViewManager extends ComponentRegistry {
     /**
      * Marked for API 21 and up, so callers on older devices must guard this call.
      */
-    @RequiresApi(api = 21)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public final native FrameLayout o0o0Ooo(Activity activity, String name);
 
     public native void o0ooO0O();
