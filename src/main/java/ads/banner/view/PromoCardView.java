@@ -28,10 +28,10 @@ public class PromoCardView extends FrameLayout implements NativeViewWrapper {
     public int pendingCount;
     public PromoCardView otherCard;
     public List<AdCallback> items;
-    public NativeAdView firstItem;
+    public NativeAdView firstAdView;
     public int firstDuration;
     public int secondDuration;
-    public NativeAdView secondItem;
+    public NativeAdView secondAdView;
     public GuideView firstView;
     public GuideView secondView;
     public View rootView;
@@ -48,28 +48,28 @@ public class PromoCardView extends FrameLayout implements NativeViewWrapper {
 
         items = AdViewManager.oo0OOO().OoOOO(adsSlot);
 
-        firstItem = (NativeAdView) AdViewManager.oo0OOO()
+        firstAdView = (NativeAdView) AdViewManager.oo0OOO()
                 .ooo0oooo(items.get(0));
         firstDuration = items.get(0).getDuration();
 
         secondDuration = items.get(1).getDuration();
-        secondItem = (NativeAdView) AdViewManager.oo0OOO()
+        secondAdView = (NativeAdView) AdViewManager.oo0OOO()
                 .ooo0oooo(items.get(1));
 
-        firstItem.getProperties().setProperty(StringDecoder.decode(new byte[]{}, 223), StringDecoder.decode(new byte[]{}, 212));
-        secondItem.getProperties().setProperty(StringDecoder.decode(new byte[]{}, 153), StringDecoder.decode(new byte[]{}, 177));
+        firstAdView.getProperties().setProperty(StringDecoder.decode(new byte[]{}, 223), StringDecoder.decode(new byte[]{}, 212));
+        secondAdView.getProperties().setProperty(StringDecoder.decode(new byte[]{}, 153), StringDecoder.decode(new byte[]{}, 177));
 
-        firstView = new GuideView(context, firstItem);
-        secondView = new GuideView(context, secondItem);
+        firstView = new GuideView(context, firstAdView);
+        secondView = new GuideView(context, secondAdView);
         rootView = LayoutInflater.from(getContext()).inflate(R.layout.fnu, null);
-        leftContainer = (LinearLayout) rootView.findViewById(R.id.peb);
-        rightContainer = (LinearLayout) rootView.findViewById(R.id.im2);
+        leftContainer = rootView.findViewById(R.id.peb);
+        rightContainer = rootView.findViewById(R.id.im2);
 
         firstView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 216)));
         secondView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 87)));
         setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 19)));
 
-        closeButton = (ImageView) rootView.findViewById(R.id.xlm);
+        closeButton = rootView.findViewById(R.id.xlm);
         closeButton.setOnClickListener(new View.OnClickListener() {
             static {
                 if8gt.classes4Init0(861);
@@ -171,5 +171,5 @@ public class PromoCardView extends FrameLayout implements NativeViewWrapper {
     public final native void ooOOoO();
 
     @Override
-    public native void oooOOOO(CloseEventHandler event);
+    public native void oooOOOO(CloseEventHandler handler);
 }
