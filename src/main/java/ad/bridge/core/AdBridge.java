@@ -4,7 +4,7 @@ import android.support.util.if8gt;
 
 import java.util.HashMap;
 
-import app.bridge2.WarningCallback;
+import app.bridge.WarningCallback;
 import ad.mediation.common.config.listener.KeyListener;
 import app.bridge.sdk.AdCallbackHub;
 
