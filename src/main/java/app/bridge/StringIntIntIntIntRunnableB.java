@@ -6,7 +6,7 @@ import android.support.util.if8gt;
  * Carries one String and four ints, all final. Their order in the constructor matches the field
  * order.
  */
-public class StringIntIntIntIntRunnable2 implements Runnable {
+public class StringIntIntIntIntRunnableB implements Runnable {
     public final String mText;
     public final int mCount;
     public final int mType;
@@ -17,7 +17,7 @@ public class StringIntIntIntIntRunnable2 implements Runnable {
         if8gt.classes4Init0(508);
     }
 
-    public StringIntIntIntIntRunnable2(String text, int count, int type, int level, int flag) {
+    public StringIntIntIntIntRunnableB(String text, int count, int type, int level, int flag) {
         mText = text;
         mCount = count;
         mType = type;
