@@ -64,7 +64,7 @@ public class BgMusicHelper {
         UiThreadPoster.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Context context = AdCallbackHub.getInstance2().getContext();
+                Context context = AdCallbackHub.getInstance().getContext();
                 if (checkIfBgmExists(context)) {
                     BackgroundMusicPlayer.getInstance(context).playBackgroundMusic((StringDecoder.decode(new byte[]{} , 167)), true);
 
@@ -77,7 +77,7 @@ public class BgMusicHelper {
 
     public static void onPause() {
         if (MmkvStore.getBoolean((SecondaryStringDecoder.decode(new byte[]{} , 103)), false)) {
-            Activity activity = AdCallbackHub.getInstance2().getTopActivity();
+            Activity activity = AdCallbackHub.getInstance().getTopActivity();
             BackgroundMusicPlayer.getInstance(activity).pauseBackgroundMusic();
         }
     }
@@ -93,7 +93,7 @@ public class BgMusicHelper {
                 @Override
                 public void run() {
                     if (MmkvStore.getBoolean((StringDecoder.decode(new byte[]{} , 207)), false)) {
-                        Activity activity = AdCallbackHub.getInstance2().getTopActivity();
+                        Activity activity = AdCallbackHub.getInstance().getTopActivity();
                         BackgroundMusicPlayer.getInstance(activity).resumeBackgroundMusic();
                     }
                 }
@@ -101,7 +101,7 @@ public class BgMusicHelper {
             isfirst = false;
         } else {
             if (MmkvStore.getBoolean((StringDecoder.decode(new byte[]{} , 114)), false)) {
-                Activity activity = AdCallbackHub.getInstance2().getTopActivity();
+                Activity activity = AdCallbackHub.getInstance().getTopActivity();
                 BackgroundMusicPlayer.getInstance(activity).resumeBackgroundMusic();
             }
         }
@@ -121,7 +121,7 @@ public class BgMusicHelper {
      * 切换背景音乐
      */
     public static void openMusicSw(MusicCallback callback) {
-        Activity activity = AdCallbackHub.getInstance2().getTopActivity();
+        Activity activity = AdCallbackHub.getInstance().getTopActivity();
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {

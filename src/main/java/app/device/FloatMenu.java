@@ -169,10 +169,10 @@ public class FloatMenu {
      * 获取当前可用的 Activity，获取失败时 first 为 false
      */
     private static Pair<Boolean, Activity> getRunningActivity() {
-        Activity activity = AdCallbackHub.getInstance2().getTopActivity();
+        Activity activity = AdCallbackHub.getInstance().getTopActivity();
         if (activity == null) {
             AppLog.log(StringDecoder2.decode(new byte[]{}, 152), StringDecoder.decode(new byte[]{}, 249));
-            activity = AdCallbackHub.getInstance2().getLastActivity();
+            activity = AdCallbackHub.getInstance().getLastActivity();
             if (activity == null) {
                 AppLog.log(StringDecoder.decode(new byte[]{}, 75), StringDecoder.decode(new byte[]{}, 139));
                 return new Pair<>(Boolean.FALSE, null);
@@ -368,7 +368,7 @@ public class FloatMenu {
      */
     private static void initShowForSize() {
         // 第一次展开后立马收起
-        int third = dip2px(AdCallbackHub.getInstance2().getContext(), mFlotViewSize);
+        int third = dip2px(AdCallbackHub.getInstance().getContext(), mFlotViewSize);
         mFloatView.initFloat(third, third);
         mFloatView.setClickable(false);
 
@@ -396,7 +396,7 @@ public class FloatMenu {
 
     private static void initPopWindow() {
         // 弹窗的布局文件
-        final Context context = AdCallbackHub.getInstance2().getContext();
+        final Context context = AdCallbackHub.getInstance().getContext();
         int contentID = ResourceIds.getLayoutId(context, StringDecoder2.decode(new byte[]{}, 6));
         mUnionDialogView = LayoutInflater.from(context).inflate(contentID, null, false);
         final View dialogView = mUnionDialogView;
@@ -472,7 +472,7 @@ public class FloatMenu {
 
 
     private static void initView(View rootView) {
-        final Context context = AdCallbackHub.getInstance2().getContext();
+        final Context context = AdCallbackHub.getInstance().getContext();
         int id1 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 176));
         int id2 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 218));
         int id3 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 163));
@@ -535,10 +535,10 @@ public class FloatMenu {
                     public void onMusic(boolean open) {
                         if (open) {
                             mMusicTxt.setText(StringDecoder.decode(new byte[]{}, 68));
-                            mMusicImg.setImageResource(ResourceIds.getDrawableId(AdCallbackHub.getInstance2().getContext(), StringDecoder2.decode(new byte[]{}, 0)));
+                            mMusicImg.setImageResource(ResourceIds.getDrawableId(AdCallbackHub.getInstance().getContext(), StringDecoder2.decode(new byte[]{}, 0)));
                         } else {
                             mMusicTxt.setText(StringDecoder2.decode(new byte[]{}, 252));
-                            mMusicImg.setImageResource(ResourceIds.getDrawableId(AdCallbackHub.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 186)));
+                            mMusicImg.setImageResource(ResourceIds.getDrawableId(AdCallbackHub.getInstance().getContext(), StringDecoder.decode(new byte[]{}, 186)));
                         }
                     }
                 });
@@ -556,7 +556,7 @@ public class FloatMenu {
                 if (TextUtils.isEmpty(email)) {
                     email = StringDecoder2.decode(new byte[]{}, 207);
                 }
-                TipHelper tipHelper = new TipHelper(AdCallbackHub.getInstance2().getTopActivity());
+                TipHelper tipHelper = new TipHelper(AdCallbackHub.getInstance().getTopActivity());
                 tipHelper.showTip2(StringDecoder2.decode(new byte[]{}, 246), email);
             }
         });
@@ -581,15 +581,15 @@ public class FloatMenu {
             @Override
             public void onClick(View v) {
                 dismissPopWindow();
-                showNoticeDialog(AdCallbackHub.getInstance2().getTopActivity());
+                showNoticeDialog(AdCallbackHub.getInstance().getTopActivity());
             }
         });
     }
 
     private static void showNoticeDialog(Activity activity) {
-        int themeID = ResourceIds.getStyleId(AdCallbackHub.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 10));
+        int themeID = ResourceIds.getStyleId(AdCallbackHub.getInstance().getContext(), StringDecoder.decode(new byte[]{}, 10));
         // 关闭按钮的id
-        int contentID = ResourceIds.getId(AdCallbackHub.getInstance2().getContext(), StringDecoder2.decode(new byte[]{}, 74));
+        int contentID = ResourceIds.getId(AdCallbackHub.getInstance().getContext(), StringDecoder2.decode(new byte[]{}, 74));
         final int layoutID = ResourceIds.getLayoutId(activity, StringDecoder.decode(new byte[]{}, 77));
         AppLog.log(StringDecoder.decode(new byte[]{}, 82), StringDecoder.decode(new byte[]{}, 32) + themeID + StringDecoder.decode(new byte[]{}, 223) + layoutID + StringDecoder.decode(new byte[]{}, 123) + contentID);
 
@@ -621,7 +621,7 @@ public class FloatMenu {
         mUnionDialogView.setVisibility(View.VISIBLE);
 
         // 重新设置背景
-        int id = ResourceIds.getDrawableId(AdCallbackHub.getInstance2().getContext(), StringDecoder2.decode(new byte[]{}, 80));
+        int id = ResourceIds.getDrawableId(AdCallbackHub.getInstance().getContext(), StringDecoder2.decode(new byte[]{}, 80));
         mUnionDialogView.setBackgroundResource(id);
 
         // 仅在 Android 7 及以上弹出菜单
@@ -643,7 +643,7 @@ public class FloatMenu {
     }
 
     private static void adjustMenuViewSize() {
-        final Context context = AdCallbackHub.getInstance2().getContext();
+        final Context context = AdCallbackHub.getInstance().getContext();
         int menuSize = dip2px(context, 25);
         int textSize = 12;
         if (mVisibleCnt >= 5) {

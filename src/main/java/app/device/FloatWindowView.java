@@ -163,7 +163,7 @@ public class FloatWindowView extends RelativeLayout {
 		mScreenWidth = pair.first;
 		mScreenHeight = pair.second;
 		//横屏下修正屏幕宽度
-		Activity activity = AdCallbackHub.getInstance2().getTopActivity();
+		Activity activity = AdCallbackHub.getInstance().getTopActivity();
 
 		if (isHiddenStatusBar(activity) && isLandscape())
 		{
@@ -180,7 +180,7 @@ public class FloatWindowView extends RelativeLayout {
 
 		mFloatIcon = new ImageView(context);
 
-		mFloatIcon.setImageResource(ResourceIds.getDrawableId(AdCallbackHub.getInstance2().getContext(), StringDecoder.decode(new byte[] {}, 165)));
+		mFloatIcon.setImageResource(ResourceIds.getDrawableId(AdCallbackHub.getInstance().getContext(), StringDecoder.decode(new byte[] {}, 165)));
 		RelativeLayout.LayoutParams iconParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		iconParams.setMargins(FLOAT_ICON_MARGIN, FLOAT_ICON_MARGIN, FLOAT_ICON_MARGIN, FLOAT_ICON_MARGIN);
 
@@ -458,7 +458,7 @@ public class FloatWindowView extends RelativeLayout {
 		setVisibility(View.VISIBLE);
 		setClickable(true);
 
-		mFloatIcon.setImageResource(ResourceIds.getDrawableId(AdCallbackHub.getInstance2().getContext(), StringDecoder.decode(new byte[] {}, 88)));
+		mFloatIcon.setImageResource(ResourceIds.getDrawableId(AdCallbackHub.getInstance().getContext(), StringDecoder.decode(new byte[] {}, 88)));
 
 		//笫一次显示悬浮球，需要将悬浮球位置放置默认位置
 		Pair<Integer, Integer> pair = getFloatPosition();

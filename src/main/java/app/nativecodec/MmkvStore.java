@@ -9,10 +9,10 @@ import app.device.SharedPrefs;
 public class MmkvStore {
 
     public static void putBoolean(String key, boolean value) {
-        SharedPrefs.put(AdCallbackHub.getInstance2().getContext(), key, value);
+        SharedPrefs.put(AdCallbackHub.getInstance().getContext(), key, value);
     }
 
     public static boolean getBoolean(String key, boolean defaultValue) {
-        return (Boolean) SharedPrefs.get(AdCallbackHub.getInstance2().getContext(), key, defaultValue);
+        return (Boolean) SharedPrefs.get(AdCallbackHub.getInstance().getContext(), key, defaultValue);
     }
 }

@@ -45,7 +45,7 @@ public class BackgroundMusicManager {
      * 注册生命周期监听
      */
     private void registerLife() {
-        AdCallbackHub.getInstance2().getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        AdCallbackHub.getInstance().getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
 

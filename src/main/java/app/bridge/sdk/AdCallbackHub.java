@@ -19,7 +19,7 @@ public class AdCallbackHub implements Application.ActivityLifecycleCallbacks {
     /** The activity resumed last; kept until it is destroyed. */
     private Activity lastActivity;
 
-    public static AdCallbackHub getInstance2() {
+    public static AdCallbackHub getInstance() {
         return INSTANCE;
     }
 
