@@ -2,12 +2,12 @@ package ad.bridge.core;
 
 import android.support.util.if8gt;
 
-import app.net.callback.FinishCallbackAlt;
+import app.net.callback.FinishCallback;
 import app.net.callback.result.AdManagerListener;
 
 public class AdManager {
     public static AdManager instance;
-    public FinishCallbackAlt slot;
+    public FinishCallback slot;
 
     static {
         if8gt.classes4Init0(161);
@@ -15,7 +15,7 @@ public class AdManager {
 
     public static native AdManager oooOOOO();
 
-    public native void O0o0ooO0(FinishCallbackAlt finishCallback);
+    public native void O0o0ooO0(FinishCallback finishCallback);
 
     public final native void o0o0Ooo();
 

@@ -14,7 +14,7 @@ import androidx.annotation.RequiresApi;
 import ad.dialog.TouchCallback;
 import ads.mediation.core.AdCallback;
 import ads.mediation.core.AdContainer2;
-import app.net.callback.ProgressCallbackAlt;
+import app.net.callback.ProgressCallback;
 
 import com.heytap.msp.mobad.api.ad.InterstitialAd;
 import com.heytap.msp.mobad.api.listener.IInterstitialAdListener;
@@ -220,7 +220,7 @@ public class InterstitialAdView {
             }
         }
 
-        public static class IntCallbackAdapter implements ProgressCallbackAlt {
+        public static class IntCallbackAdapter implements ProgressCallback {
             public final AdListener listener;
 
             static {

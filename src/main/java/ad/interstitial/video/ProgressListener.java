@@ -2,9 +2,9 @@ package ad.interstitial.video;
 
 import android.support.util.if8gt;
 
-import app.net.callback.ProgressCallbackAlt;
+import app.net.callback.ProgressCallback;
 
-public class ProgressListener implements ProgressCallbackAlt {
+public class ProgressListener implements ProgressCallback {
     public final StateRunnable stateRunnable;
 
     static {

@@ -70,7 +70,7 @@ public class PayChannel extends BasePayChannel {
 
     }
 
-    public static class PayStateCallback implements PayManager.Callback2 {
+    public static class PayStateCallback implements PayManager.Callback {
 
         public final PayChannel owner;
 

@@ -6,7 +6,7 @@ import app.dialog.AppSettings;
  * Holds the callback type through which a pay channel learns the outcome of an order.
  */
 public class PayManager {
-    public interface Callback2 {
+    public interface Callback {
         void oo0Ooo(AppSettings settings);
     }
 }

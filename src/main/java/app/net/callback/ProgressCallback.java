@@ -3,6 +3,6 @@ package app.net.callback;
 /**
  * Receives a progress or countdown value.
  */
-public interface ProgressCallbackAlt {
+public interface ProgressCallback {
     void oo0Ooo(int progress);
 }
