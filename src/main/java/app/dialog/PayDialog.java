@@ -42,7 +42,7 @@ public class PayDialog extends Dialog {
         return payDialog.cancelListener;
     }
 
-    public static View.OnClickListener getCloseListenerOf(PayDialog payDialog) {
+    public static View.OnClickListener getCloseListener(PayDialog payDialog) {
         return payDialog.closeListener;
     }
 

@@ -217,19 +217,19 @@ public class PaySdkHelper extends ComponentRegistry {
      * The parameter list mirrors Activity.onActivityResult: request code, result code, then the
      * result Intent.
      */
-    public native void activityOnActivityResult(Activity activityOnActivityResult, int requestCode, int resultCode, Intent data);
+    public native void activityOnActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
 
-    public native void activityOnCreate(Activity activityOnCreate);
+    public native void activityOnCreate(Activity activity);
 
-    public native void activityOnDestroy(Activity activityOnDestroy);
+    public native void activityOnDestroy(Activity activity);
 
     public native void activityOnNewIntent(Intent intent);
 
-    public native void activityOnPause(Activity activityOnPause);
+    public native void activityOnPause(Activity activity);
 
-    public native void activityOnResume(Activity activityOnResume);
+    public native void activityOnResume(Activity activity);
 
-    public native void activityOnStart(Activity activityOnStart);
+    public native void activityOnStart(Activity activity);
 
     public native void addPaySubResultCallback(PaySubResultCallback resultCallback);
 
