@@ -230,7 +230,7 @@ public class FloatMenu {
             @Override
             public void run() {
                 dismissPopWindow();
-                mFloatView.hiddenFloat2(FLOAT_VIEW_HIDDEN_TIME);
+                mFloatView.hiddenFloatDelayed(FLOAT_VIEW_HIDDEN_TIME);
             }
         };
     }
@@ -337,7 +337,7 @@ public class FloatMenu {
                 // 其他情况完全重新展开
                 if (isShowingPopMenu) {
                     dismissPopWindow();
-                    mFloatView.hiddenFloat2(FLOAT_VIEW_HIDDEN_TIME);
+                    mFloatView.hiddenFloatDelayed(FLOAT_VIEW_HIDDEN_TIME);
                     return;
                 } else {
                     // 判断是否是在右侧，若是，x往左挪动，否则往右移动
@@ -432,7 +432,7 @@ public class FloatMenu {
                                 AppLog.log(StringDecoder.decode(new byte[]{}, 117), StringDecoder.decode(new byte[]{}, 40));
                                 if (!mFloatView.isHidden() && mUnionPopWindow.isShowing()) {
                                     dismissPopWindow();
-                                    mFloatView.hiddenFloat2(50L);
+                                    mFloatView.hiddenFloatDelayed(50L);
                                 }
                             }
                         }, 200L);

@@ -88,7 +88,7 @@ public class FloatWindowView extends RelativeLayout {
 		mHiddenTaskQeque.clear();
 	}
 
-    private TimerTask genHiddenTask1()
+    private TimerTask genWeltHiddenTask()
     {
         return new TimerTask() {
             @Override
@@ -118,7 +118,7 @@ public class FloatWindowView extends RelativeLayout {
     }
 
     //延时隐藏悬浮球
-    private TimerTask genHiddenTask2()
+    private TimerTask genDelayHiddenTask()
     {
         return new TimerTask() {
             @Override
@@ -202,10 +202,7 @@ public class FloatWindowView extends RelativeLayout {
 	 */
 	private boolean isLandscape()
 	{
-		int mOrientation = getResources().getConfiguration().orientation;
-		boolean isPrt = mOrientation == Configuration.ORIENTATION_LANDSCAPE;
-
-		return isPrt;
+		return getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
 	}
 
 	/**
@@ -228,30 +225,30 @@ public class FloatWindowView extends RelativeLayout {
         int mLastY = (int) (event.getRawY() - yInView);
 
 		//touch button must at screen, can't move outer side
-		int temp1 = mScreenHeight - mHeight - FloatMenu.getPopMenuHeight()/3;
-		int temp2 = mScreenWidth - mWidth;
-		int temp3 = mStatusBarHeight;
+		int maxY = mScreenHeight - mHeight - FloatMenu.getPopMenuHeight()/3;
+		int maxX = mScreenWidth - mWidth;
+		int minY = mStatusBarHeight;
 
 		if (isLandscape())
 		{
-			temp3 = mStatusBarHeight;
-			AppLog.log(StringDecoder2.decode(new byte[] {}, 140), StringDecoder2.decode(new byte[] {}, 136) + mLastY + StringDecoder2.decode(new byte[] {}, 91) + mLastX + StringDecoder2.decode(new byte[] {}, 220) + temp3 + StringDecoder.decode(new byte[] {}, 9) + temp1);
+			minY = mStatusBarHeight;
+			AppLog.log(StringDecoder2.decode(new byte[] {}, 140), StringDecoder2.decode(new byte[] {}, 136) + mLastY + StringDecoder2.decode(new byte[] {}, 91) + mLastX + StringDecoder2.decode(new byte[] {}, 220) + minY + StringDecoder.decode(new byte[] {}, 9) + maxY);
 		}
 		else
 		{
-			temp3 += FloatMenu.getPopMenuHeight()/4;
-			AppLog.log(StringDecoder.decode(new byte[] {}, 39), StringDecoder2.decode(new byte[] {}, 184) + mLastY + StringDecoder2.decode(new byte[] {}, 246) + mLastX + StringDecoder.decode(new byte[] {}, 198) + temp3 + StringDecoder.decode(new byte[] {}, 27) + temp1);
+			minY += FloatMenu.getPopMenuHeight()/4;
+			AppLog.log(StringDecoder.decode(new byte[] {}, 39), StringDecoder2.decode(new byte[] {}, 184) + mLastY + StringDecoder2.decode(new byte[] {}, 246) + mLastX + StringDecoder.decode(new byte[] {}, 198) + minY + StringDecoder.decode(new byte[] {}, 27) + maxY);
 		}
 
 		//top
-		if (mLastY <= temp3)
+		if (mLastY <= minY)
 		{
-			mLastY = temp3;
+			mLastY = minY;
 		}
 		//bottom
-		else if (mLastY >= temp1)
+		else if (mLastY >= maxY)
 		{
-			mLastY = temp1;
+			mLastY = maxY;
 		}
 
 		//left
@@ -260,9 +257,9 @@ public class FloatWindowView extends RelativeLayout {
 			mLastX = 0;
 		}
 		//right
-		else if (mLastX > temp2)
+		else if (mLastX > maxX)
 		{
-			mLastX = temp2;
+			mLastX = maxX;
 		}
 
         mFloatLayoutParams.x = mLastX;
@@ -417,7 +414,7 @@ public class FloatWindowView extends RelativeLayout {
             AppLog.log(StringDecoder.decode(new byte[] {}, 4)
                     ,StringDecoder.decode(new byte[] {}, 126) + event.getRawX() + StringDecoder2.decode(new byte[] {}, 145) + event.getRawY() + StringDecoder2.decode(new byte[] {}, 69) + event.getX() + StringDecoder2.decode(new byte[] {}, 242) + event.getY());
 
-			TimerTask hiddenTask = genHiddenTask1();
+			TimerTask hiddenTask = genWeltHiddenTask();
 			mHiddenTaskQeque.add(hiddenTask);
 			mTimer.schedule(hiddenTask, 5000);
 			break;
@@ -638,9 +635,9 @@ public class FloatWindowView extends RelativeLayout {
 	 * 用于控制悬浮窗定时自动隐藏
 	 * @param hiddenMs 定时隐藏时间 毫秒
 	 */
-	public void hiddenFloat2(long hiddenMs)
+	public void hiddenFloatDelayed(long hiddenMs)
 	{
-		TimerTask hiddenTask = genHiddenTask2();
+		TimerTask hiddenTask = genDelayHiddenTask();
 		mHiddenTaskQeque.add(hiddenTask);
 		mTimer.schedule(hiddenTask, hiddenMs);
 	}
