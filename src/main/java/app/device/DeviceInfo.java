@@ -22,7 +22,7 @@ public class DeviceInfo {
     private static final String TAG = null;
 
     public static boolean isLowerThenAndroid7() {
-        return Build.VERSION.SDK_INT <= 25;
+        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1;
     }
 
     public static long getAppVersionCode(Context context) {

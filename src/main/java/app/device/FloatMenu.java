@@ -3,6 +3,7 @@ package app.device;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.text.TextUtils;
@@ -25,6 +26,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import app.bridge.CallbackHost;
 import app.bridge.sdk.AdCallbackHub;
+import app.music.PushChannel;
 import app.nativecodec.AppLog;
 import app.nativecodec.UiThreadPoster;
 import app.ui.ads.NativeAdView;
@@ -130,27 +132,27 @@ public class FloatMenu {
 
         int channel = 0;
         if (checkClass(StringDecoder.decode(new byte[]{}, 90))) {
-            channel = 1001;
+            channel = PushChannel.CHANNEL_OPPO;
             mCurrentChannel = channel;
             return channel;
         }
         if (checkClass(StringDecoder.decode(new byte[]{}, 166))) {
-            channel = 1002;
+            channel = PushChannel.CHANNEL_VIVO;
             mCurrentChannel = channel;
             return channel;
         }
         if (checkClass(StringDecoder.decode(new byte[]{}, 0))) {
-            channel = 1003;
+            channel = PushChannel.CHANNEL_HUAWEI;
             mCurrentChannel = channel;
             return channel;
         }
         if (checkClass(StringDecoder2.decode(new byte[]{}, 141))) {
-            channel = 1004;
+            channel = PushChannel.CHANNEL_XIAOMI;
             mCurrentChannel = channel;
             return channel;
         }
         if (checkClass(StringDecoder.decode(new byte[]{}, 179))) {
-            channel = 1005;
+            channel = PushChannel.CHANNEL_HONOR;
             mCurrentChannel = channel;
             return channel;
         }
@@ -183,11 +185,11 @@ public class FloatMenu {
             return new Pair<>(Boolean.FALSE, null);
         }
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 17 && activity.isDestroyed()) {
+        if (sdkInt >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed()) {
             AppLog.log(StringDecoder.decode(new byte[]{}, 191), StringDecoder.decode(new byte[]{}, 11));
             return new Pair<>(Boolean.FALSE, null);
         }
-        if (sdkInt >= 17 && activity.isDestroyed()) {
+        if (sdkInt >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed()) {
             AppLog.log(StringDecoder.decode(new byte[]{}, 43), StringDecoder.decode(new byte[]{}, 143));
             return new Pair<>(Boolean.FALSE, null);
         }
@@ -408,7 +410,7 @@ public class FloatMenu {
         // 下拉框外部可触摸
         mUnionPopWindow.setOutsideTouchable(true);
         // 下拉框的背景
-        mUnionPopWindow.setBackgroundDrawable(new ColorDrawable(0));
+        mUnionPopWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         mUnionPopWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);// 设置输入法模式
 
@@ -451,11 +453,11 @@ public class FloatMenu {
     private static void initPopMenuVisible() {
         int chn = checkChannel();
         String email = CallbackHost.getInstance().getConfigVigameValue(StringDecoder.decode(new byte[]{}, 212));
-        if ((chn == 1001) || chn == 1002 || !TextUtils.isEmpty(email)) {
+        if ((chn == PushChannel.CHANNEL_OPPO) || chn == PushChannel.CHANNEL_VIVO || !TextUtils.isEmpty(email)) {
             mBtnEmail.setVisibility(View.VISIBLE);
             mVisibleCnt += 1;
         }
-        if (chn == 1001) {
+        if (chn == PushChannel.CHANNEL_OPPO) {
             mBtnMoreGame.setVisibility(View.VISIBLE);
             mVisibleCnt += 1;
         }

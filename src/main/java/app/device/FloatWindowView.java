@@ -27,8 +27,8 @@ import app.util.StringDecoder;
 import app.util.StringDecoder2;
 
 public class FloatWindowView extends RelativeLayout {
-	private int mFloatDirectionX = -1;//悬浮窗默认居左
-	private int mFloatDirectionY = 1;//悬浮窗默认靠上
+	private int mFloatDirectionX = app.music.Gravity.DEFAULT_X;//悬浮窗默认居左
+	private int mFloatDirectionY = app.music.Gravity.DEFAULT_Y;//悬浮窗默认靠上
 
 	private static final String TAG = StringDecoder2.decode(new byte[] {}, 238);
 
@@ -478,9 +478,9 @@ public class FloatWindowView extends RelativeLayout {
 		int posX = 0;
 		int posY = 0;
 
-		if (mFloatDirectionX == -1) {
+		if (mFloatDirectionX == app.music.Gravity.LEFT) {
 			posX = 0;
-		} else if (mFloatDirectionX == 1) {
+		} else if (mFloatDirectionX == app.music.Gravity.RIGHT) {
 			posX = mScreenWidth - mWidth;
 		}else if(mFloatDirectionX > 0){
 		    posX = mFloatDirectionX;
@@ -488,20 +488,20 @@ public class FloatWindowView extends RelativeLayout {
             posX = 0;
         }
 
-		if (mFloatDirectionY == 1) {
+		if (mFloatDirectionY == app.music.Gravity.TOP) {
 			posY = (int) (mScreenHeight * 0.1);
             if(isLandscape())
             {
                 posY += mStatusBarHeight;
             }
-		} else if (mFloatDirectionY == -1) {
+		} else if (mFloatDirectionY == app.music.Gravity.BOTTOM) {
 			posY = (int) (mScreenHeight * 0.9);
             if(isLandscape())
             {
                 //横屏下悬浮球右下角需要滑动区域
                 posY = (int)(mScreenHeight * 0.8);
             }
-		}else if(mFloatDirectionY == 0) {
+		}else if(mFloatDirectionY == app.music.Gravity.CENTER) {
             posY = (int) (mScreenHeight * 0.5);
 		}else if(mFloatDirectionY > 0){
 			posY = mFloatDirectionY;

@@ -7,5 +7,5 @@ public @interface Gravity {
     int BOTTOM = -1;
     int CENTER = 0;
     int DEFAULT_X = -1;
-    int DEFAULT_y = 1;
+    int DEFAULT_Y = 1;
 }
