@@ -111,10 +111,10 @@ public class BgMusicHelper {
      * 背景音乐开关
      */
     public static boolean openBgMusic() {
-        String s1 = NativeAdView.getInstance().resolveAlias((SecondaryStringDecoder.decode(new byte[]{} , 121)));
-        if (TextUtils.isEmpty(s1))
+        String musicSwitch = NativeAdView.getInstance().resolveAlias((SecondaryStringDecoder.decode(new byte[]{} , 121)));
+        if (TextUtils.isEmpty(musicSwitch))
             return false;
-        return s1.equalsIgnoreCase((SecondaryStringDecoder.decode(new byte[]{} , 230)));
+        return musicSwitch.equalsIgnoreCase((SecondaryStringDecoder.decode(new byte[]{} , 230)));
     }
 
     /**

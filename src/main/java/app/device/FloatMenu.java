@@ -370,8 +370,8 @@ public class FloatMenu {
      */
     private static void initShowForSize() {
         // 第一次展开后立马收起
-        int third = dip2px(AdCallbackHub.getInstance().getContext(), mFlotViewSize);
-        mFloatView.initFloat(third, third);
+        int floatSize = dip2px(AdCallbackHub.getInstance().getContext(), mFlotViewSize);
+        mFloatView.initFloat(floatSize, floatSize);
         mFloatView.setClickable(false);
 
         // 先把浮球位置初始化
@@ -475,46 +475,46 @@ public class FloatMenu {
 
     private static void initView(View rootView) {
         final Context context = AdCallbackHub.getInstance().getContext();
-        int id1 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 176));
-        int id2 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 218));
-        int id3 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 163));
-        int id4 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 12));
-        int id5 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 81));
-        int id6 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 93));
-        int id7 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 84));
-        int id8 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 188));
-        int id9 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 131));
-        int id10 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 245));
-        int id11 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 199));
-        int id12 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 254));
-        int id13 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 25));
-        int id14 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 144));
-        int id15 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 79));
-        int id16 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 177));
-        int id17 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 234));
-        int id18 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 182));
+        int btnAgreementId = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 176));
+        int btnEmailId = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 218));
+        int btnMoreGameId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 163));
+        int btnPrivacyId = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 12));
+        int btnMusicId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 81));
+        int musicImgId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 93));
+        int btnNoticeId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 84));
+        int agreeImgId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 188));
+        int privacyImgId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 131));
+        int emailImgId = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 245));
+        int moreGameImgId = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 199));
+        int noticeImgId = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 254));
+        int agreeTxtId = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 25));
+        int privacyTxtId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 144));
+        int emailTxtId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 79));
+        int moreGameTxtId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 177));
+        int noticeTxtId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 234));
+        int musicTxtId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 182));
 
-        mBtnAgreement = rootView.findViewById(id1);
-        mBtnEmail = rootView.findViewById(id2);
-        mBtnMoreGame = rootView.findViewById(id3);
-        mBtnPrivacy = rootView.findViewById(id4);
-        mBtnMusic = rootView.findViewById(id5);
-        mBtnNotice = rootView.findViewById(id7);
+        mBtnAgreement = rootView.findViewById(btnAgreementId);
+        mBtnEmail = rootView.findViewById(btnEmailId);
+        mBtnMoreGame = rootView.findViewById(btnMoreGameId);
+        mBtnPrivacy = rootView.findViewById(btnPrivacyId);
+        mBtnMusic = rootView.findViewById(btnMusicId);
+        mBtnNotice = rootView.findViewById(btnNoticeId);
 
-        mMusicImg = rootView.findViewById(id6);
-        mAgreeImg = rootView.findViewById(id8);
-        mPrivacyImg = rootView.findViewById(id9);
-        mEmailImg = rootView.findViewById(id10);
-        mMoreGameImg = rootView.findViewById(id11);
-        mNotiveImg = rootView.findViewById(id12);
+        mMusicImg = rootView.findViewById(musicImgId);
+        mAgreeImg = rootView.findViewById(agreeImgId);
+        mPrivacyImg = rootView.findViewById(privacyImgId);
+        mEmailImg = rootView.findViewById(emailImgId);
+        mMoreGameImg = rootView.findViewById(moreGameImgId);
+        mNotiveImg = rootView.findViewById(noticeImgId);
 
-        mAgreeTxt = rootView.findViewById(id13);
-        mPrivacyTxt = rootView.findViewById(id14);
-        mEmailTxt = rootView.findViewById(id15);
-        mMoreGameTxt = rootView.findViewById(id16);
-        mNotiveTxt = rootView.findViewById(id17);
+        mAgreeTxt = rootView.findViewById(agreeTxtId);
+        mPrivacyTxt = rootView.findViewById(privacyTxtId);
+        mEmailTxt = rootView.findViewById(emailTxtId);
+        mMoreGameTxt = rootView.findViewById(moreGameTxtId);
+        mNotiveTxt = rootView.findViewById(noticeTxtId);
 
-        mMusicTxt = rootView.findViewById(id18);
+        mMusicTxt = rootView.findViewById(musicTxtId);
 
         initPopMenuVisible();
         adjustMenuViewSize();
@@ -591,13 +591,13 @@ public class FloatMenu {
     private static void showNoticeDialog(Activity activity) {
         int themeID = ResourceIds.getStyleId(AdCallbackHub.getInstance().getContext(), StringDecoder.decode(new byte[]{}, 10));
         // 关闭按钮的id
-        int contentID = ResourceIds.getId(AdCallbackHub.getInstance().getContext(), StringDecoder2.decode(new byte[]{}, 74));
+        int closeID = ResourceIds.getId(AdCallbackHub.getInstance().getContext(), StringDecoder2.decode(new byte[]{}, 74));
         final int layoutID = ResourceIds.getLayoutId(activity, StringDecoder.decode(new byte[]{}, 77));
-        AppLog.log(StringDecoder.decode(new byte[]{}, 82), StringDecoder.decode(new byte[]{}, 32) + themeID + StringDecoder.decode(new byte[]{}, 223) + layoutID + StringDecoder.decode(new byte[]{}, 123) + contentID);
+        AppLog.log(StringDecoder.decode(new byte[]{}, 82), StringDecoder.decode(new byte[]{}, 32) + themeID + StringDecoder.decode(new byte[]{}, 223) + layoutID + StringDecoder.decode(new byte[]{}, 123) + closeID);
 
         final Dialog dialog = new Dialog(activity, themeID);
         View view = LayoutInflater.from(activity).inflate(layoutID, null);
-        TextView tvNoticeClose = view.findViewById(contentID);
+        TextView tvNoticeClose = view.findViewById(closeID);
         tvNoticeClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

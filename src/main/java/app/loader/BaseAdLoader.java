@@ -107,15 +107,15 @@ public abstract class BaseAdLoader<T> {
         }
     }
 
-    public final void fail(final int fail) {
+    public final void fail(final int errCode) {
         if (Thread.currentThread() == Looper.getMainLooper()
                 .getThread()) {
-            onFailed(fail);
+            onFailed(errCode);
         } else {
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    onFailed(fail);
+                    onFailed(errCode);
                 }
             });
         }

@@ -19,7 +19,7 @@ public abstract class BiddingAdLoader<T extends IBiddingLoss> extends BaseAdLoad
     public abstract void onAdLoaded(Object ad);
 
     @Override
-    public void sendLossNotification(Map<String, Object> self) {
-        ((IBiddingLoss) ad).sendLossNotification(self);
+    public void sendLossNotification(Map<String, Object> info) {
+        ((IBiddingLoss) ad).sendLossNotification(info);
     }
 }
