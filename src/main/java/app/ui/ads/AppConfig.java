@@ -4,11 +4,11 @@ package app.ui.ads;
  * The app's config switches: resolveAlias reads a switch value by key and getSource names the
  * game's screen. Both lived in the missing native library.
  */
-public class NativeAdView {
+public class AppConfig {
 
-    private static final NativeAdView INSTANCE = new NativeAdView();
+    private static final AppConfig INSTANCE = new AppConfig();
 
-    public static NativeAdView getInstance() {
+    public static AppConfig getInstance() {
         return INSTANCE;
     }
 
