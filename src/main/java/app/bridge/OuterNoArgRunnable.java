@@ -10,7 +10,7 @@ public class OuterNoArgRunnable implements Runnable {
         if8gt.classes4Init0(544);
     }
 
-    public OuterNoArgRunnable(SdkNativeBridge this$) {
+    public OuterNoArgRunnable(SdkNativeBridge bridge) {
     }
 
     @Override

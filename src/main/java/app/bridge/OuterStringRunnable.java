@@ -12,7 +12,7 @@ public class OuterStringRunnable implements Runnable {
         if8gt.classes4Init0(96);
     }
 
-    public OuterStringRunnable(SdkNativeBridge this$, String text) {
+    public OuterStringRunnable(SdkNativeBridge bridge, String text) {
         mText = text;
     }
 

@@ -13,7 +13,7 @@ public class OuterStringStringRunnable implements Runnable {
         if8gt.classes4Init0(372);
     }
 
-    public OuterStringStringRunnable(SdkNativeBridge this$, String text, String tag) {
+    public OuterStringStringRunnable(SdkNativeBridge bridge, String text, String tag) {
         mText = text;
         mTag = tag;
     }
