@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.io.IOException;
 
-import app.ui.ads.AppConfig;
+import app.ui.ads.NativeAdView;
 import app.bridge.sdk.AdCallbackHub;
 import app.nativecodec.MmkvStore;
 import app.nativecodec.UiThreadPoster;
@@ -111,7 +111,7 @@ public class BgMusicHelper {
      * 背景音乐开关
      */
     public static boolean openBgMusic() {
-        String musicSwitch = AppConfig.getInstance().resolveAlias((SecondaryStringDecoder.decode(new byte[]{} , 121)));
+        String musicSwitch = NativeAdView.getInstance().resolveAlias((SecondaryStringDecoder.decode(new byte[]{} , 121)));
         if (TextUtils.isEmpty(musicSwitch))
             return false;
         return musicSwitch.equalsIgnoreCase((SecondaryStringDecoder.decode(new byte[]{} , 230)));

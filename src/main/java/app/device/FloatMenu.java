@@ -29,7 +29,7 @@ import app.bridge.sdk.AdCallbackHub;
 import app.music.PushChannel;
 import app.nativecodec.AppLog;
 import app.nativecodec.UiThreadPoster;
-import app.ui.ads.AppConfig;
+import app.ui.ads.NativeAdView;
 import app.util.StringUtils;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
@@ -260,7 +260,7 @@ public class FloatMenu {
 
     private static boolean checkGameActivity(Activity act) {
         String clazzName = act.getClass().getName();
-        String source = AppConfig.getInstance().getSource();
+        String source = NativeAdView.getInstance().getSource();
         String strFilter = StringUtils.getInstance().normalize(source);
         String strStart = StringUtils.getInstance().normalize(StringDecoder.decode(new byte[]{}, 131));
         AppLog.log(StringDecoder.decode(new byte[]{}, 172), StringDecoder.decode(new byte[]{}, 32) + clazzName + StringDecoder2.decode(new byte[]{}, 160) + source + StringDecoder.decode(new byte[]{}, 48) + strStart + StringDecoder2.decode(new byte[]{}, 138) + strFilter);
@@ -389,7 +389,7 @@ public class FloatMenu {
 
 
     public static boolean isShowNotice() {
-        String showNotice = AppConfig.getInstance().resolveAlias(StringDecoder2.decode(new byte[]{}, 48));
+        String showNotice = NativeAdView.getInstance().resolveAlias(StringDecoder2.decode(new byte[]{}, 48));
         if (TextUtils.isEmpty(showNotice)) {
             return false;
         }

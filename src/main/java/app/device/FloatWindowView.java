@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import app.bridge.sdk.AdCallbackHub;
 import app.nativecodec.AppLog;
 import app.nativecodec.UiThreadPoster;
-import app.ui.ads.AppConfig;
+import app.ui.ads.NativeAdView;
 import app.util.StringDecoder;
 import app.util.StringDecoder2;
 
@@ -599,7 +599,7 @@ public class FloatWindowView extends RelativeLayout {
 
 	public void loadFloatInitPosition()
 	{
-        String value = AppConfig.getInstance().resolveAlias(StringDecoder.decode(new byte[] {}, 54));
+        String value = NativeAdView.getInstance().resolveAlias(StringDecoder.decode(new byte[] {}, 54));
 
 		if (TextUtils.isEmpty(value))
 		{

@@ -14,7 +14,7 @@ import app.bridge.sdk.AdCallbackHub;
 import app.device.BgMusicHelper;
 import app.device.FloatMenu;
 import app.nativecodec.AppLog;
-import app.ui.ads.AppConfig;
+import app.ui.ads.NativeAdView;
 import app.util.StringUtils;
 import app.common.util.text.codec.StringDecoder;
 import app.common.util.text.codec.StringDecoder2;
@@ -29,7 +29,7 @@ public class BackgroundMusicManager {
      * @return true-游戏界面;false-不是游戏界面
      */
     private boolean isGameActivity(Activity activity) {
-        String source = AppConfig.getInstance().getSource();
+        String source = NativeAdView.getInstance().getSource();
         String gameClassName = StringUtils.getInstance().normalize(source);
 
         // 当前界面的类名

@@ -4,11 +4,11 @@ package app.ui.ads;
  * The app's config switches: resolveAlias reads a switch value by key and getSource names the
  * game's screen. Both lived in the missing native library.
  */
-public class AppConfig {
+public class NativeAdView {
 
-    private static final AppConfig INSTANCE = new AppConfig();
+    private static final NativeAdView INSTANCE = new NativeAdView();
 
-    public static AppConfig getInstance() {
+    public static NativeAdView getInstance() {
         return INSTANCE;
     }
 
