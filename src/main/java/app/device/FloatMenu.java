@@ -3,6 +3,7 @@ package app.device;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.text.TextUtils;
@@ -25,6 +26,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import app.bridge.CallbackHost;
 import app.bridge.sdk.AdCallbackHub;
+import app.music.PushChannel;
 import app.nativecodec.AppLog;
 import app.nativecodec.UiThreadPoster;
 import app.ui.ads.NativeAdView;
@@ -130,27 +132,27 @@ public class FloatMenu {
 
         int channel = 0;
         if (checkClass(StringDecoder.decode(new byte[]{}, 90))) {
-            channel = 1001;
+            channel = PushChannel.CHANNEL_OPPO;
             mCurrentChannel = channel;
             return channel;
         }
         if (checkClass(StringDecoder.decode(new byte[]{}, 166))) {
-            channel = 1002;
+            channel = PushChannel.CHANNEL_VIVO;
             mCurrentChannel = channel;
             return channel;
         }
         if (checkClass(StringDecoder.decode(new byte[]{}, 0))) {
-            channel = 1003;
+            channel = PushChannel.CHANNEL_HUAWEI;
             mCurrentChannel = channel;
             return channel;
         }
         if (checkClass(StringDecoder2.decode(new byte[]{}, 141))) {
-            channel = 1004;
+            channel = PushChannel.CHANNEL_XIAOMI;
             mCurrentChannel = channel;
             return channel;
         }
         if (checkClass(StringDecoder.decode(new byte[]{}, 179))) {
-            channel = 1005;
+            channel = PushChannel.CHANNEL_HONOR;
             mCurrentChannel = channel;
             return channel;
         }
@@ -169,10 +171,10 @@ public class FloatMenu {
      * 获取当前可用的 Activity，获取失败时 first 为 false
      */
     private static Pair<Boolean, Activity> getRunningActivity() {
-        Activity activity = AdCallbackHub.getInstance2().getTopActivity();
+        Activity activity = AdCallbackHub.getInstance().getTopActivity();
         if (activity == null) {
             AppLog.log(StringDecoder2.decode(new byte[]{}, 152), StringDecoder.decode(new byte[]{}, 249));
-            activity = AdCallbackHub.getInstance2().getLastActivity();
+            activity = AdCallbackHub.getInstance().getLastActivity();
             if (activity == null) {
                 AppLog.log(StringDecoder.decode(new byte[]{}, 75), StringDecoder.decode(new byte[]{}, 139));
                 return new Pair<>(Boolean.FALSE, null);
@@ -183,11 +185,11 @@ public class FloatMenu {
             return new Pair<>(Boolean.FALSE, null);
         }
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 17 && activity.isDestroyed()) {
+        if (sdkInt >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed()) {
             AppLog.log(StringDecoder.decode(new byte[]{}, 191), StringDecoder.decode(new byte[]{}, 11));
             return new Pair<>(Boolean.FALSE, null);
         }
-        if (sdkInt >= 17 && activity.isDestroyed()) {
+        if (sdkInt >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed()) {
             AppLog.log(StringDecoder.decode(new byte[]{}, 43), StringDecoder.decode(new byte[]{}, 143));
             return new Pair<>(Boolean.FALSE, null);
         }
@@ -230,7 +232,7 @@ public class FloatMenu {
             @Override
             public void run() {
                 dismissPopWindow();
-                mFloatView.hiddenFloat2(FLOAT_VIEW_HIDDEN_TIME);
+                mFloatView.hiddenFloatDelayed(FLOAT_VIEW_HIDDEN_TIME);
             }
         };
     }
@@ -337,7 +339,7 @@ public class FloatMenu {
                 // 其他情况完全重新展开
                 if (isShowingPopMenu) {
                     dismissPopWindow();
-                    mFloatView.hiddenFloat2(FLOAT_VIEW_HIDDEN_TIME);
+                    mFloatView.hiddenFloatDelayed(FLOAT_VIEW_HIDDEN_TIME);
                     return;
                 } else {
                     // 判断是否是在右侧，若是，x往左挪动，否则往右移动
@@ -368,8 +370,8 @@ public class FloatMenu {
      */
     private static void initShowForSize() {
         // 第一次展开后立马收起
-        int third = dip2px(AdCallbackHub.getInstance2().getContext(), mFlotViewSize);
-        mFloatView.initFloat(third, third);
+        int floatSize = dip2px(AdCallbackHub.getInstance().getContext(), mFlotViewSize);
+        mFloatView.initFloat(floatSize, floatSize);
         mFloatView.setClickable(false);
 
         // 先把浮球位置初始化
@@ -396,7 +398,7 @@ public class FloatMenu {
 
     private static void initPopWindow() {
         // 弹窗的布局文件
-        final Context context = AdCallbackHub.getInstance2().getContext();
+        final Context context = AdCallbackHub.getInstance().getContext();
         int contentID = ResourceIds.getLayoutId(context, StringDecoder2.decode(new byte[]{}, 6));
         mUnionDialogView = LayoutInflater.from(context).inflate(contentID, null, false);
         final View dialogView = mUnionDialogView;
@@ -408,7 +410,7 @@ public class FloatMenu {
         // 下拉框外部可触摸
         mUnionPopWindow.setOutsideTouchable(true);
         // 下拉框的背景
-        mUnionPopWindow.setBackgroundDrawable(new ColorDrawable(0));
+        mUnionPopWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         mUnionPopWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);// 设置输入法模式
 
@@ -432,7 +434,7 @@ public class FloatMenu {
                                 AppLog.log(StringDecoder.decode(new byte[]{}, 117), StringDecoder.decode(new byte[]{}, 40));
                                 if (!mFloatView.isHidden() && mUnionPopWindow.isShowing()) {
                                     dismissPopWindow();
-                                    mFloatView.hiddenFloat2(50L);
+                                    mFloatView.hiddenFloatDelayed(50L);
                                 }
                             }
                         }, 200L);
@@ -451,11 +453,11 @@ public class FloatMenu {
     private static void initPopMenuVisible() {
         int chn = checkChannel();
         String email = CallbackHost.getInstance().getConfigVigameValue(StringDecoder.decode(new byte[]{}, 212));
-        if ((chn == 1001) || chn == 1002 || !TextUtils.isEmpty(email)) {
+        if ((chn == PushChannel.CHANNEL_OPPO) || chn == PushChannel.CHANNEL_VIVO || !TextUtils.isEmpty(email)) {
             mBtnEmail.setVisibility(View.VISIBLE);
             mVisibleCnt += 1;
         }
-        if (chn == 1001) {
+        if (chn == PushChannel.CHANNEL_OPPO) {
             mBtnMoreGame.setVisibility(View.VISIBLE);
             mVisibleCnt += 1;
         }
@@ -472,47 +474,47 @@ public class FloatMenu {
 
 
     private static void initView(View rootView) {
-        final Context context = AdCallbackHub.getInstance2().getContext();
-        int id1 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 176));
-        int id2 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 218));
-        int id3 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 163));
-        int id4 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 12));
-        int id5 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 81));
-        int id6 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 93));
-        int id7 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 84));
-        int id8 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 188));
-        int id9 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 131));
-        int id10 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 245));
-        int id11 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 199));
-        int id12 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 254));
-        int id13 = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 25));
-        int id14 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 144));
-        int id15 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 79));
-        int id16 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 177));
-        int id17 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 234));
-        int id18 = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 182));
+        final Context context = AdCallbackHub.getInstance().getContext();
+        int btnAgreementId = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 176));
+        int btnEmailId = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 218));
+        int btnMoreGameId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 163));
+        int btnPrivacyId = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 12));
+        int btnMusicId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 81));
+        int musicImgId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 93));
+        int btnNoticeId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 84));
+        int agreeImgId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 188));
+        int privacyImgId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 131));
+        int emailImgId = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 245));
+        int moreGameImgId = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 199));
+        int noticeImgId = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 254));
+        int agreeTxtId = ResourceIds.getId(context, StringDecoder2.decode(new byte[]{}, 25));
+        int privacyTxtId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 144));
+        int emailTxtId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 79));
+        int moreGameTxtId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 177));
+        int noticeTxtId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 234));
+        int musicTxtId = ResourceIds.getId(context, StringDecoder.decode(new byte[]{}, 182));
 
-        mBtnAgreement = rootView.findViewById(id1);
-        mBtnEmail = rootView.findViewById(id2);
-        mBtnMoreGame = rootView.findViewById(id3);
-        mBtnPrivacy = rootView.findViewById(id4);
-        mBtnMusic = rootView.findViewById(id5);
-        mBtnNotice = rootView.findViewById(id7);
+        mBtnAgreement = rootView.findViewById(btnAgreementId);
+        mBtnEmail = rootView.findViewById(btnEmailId);
+        mBtnMoreGame = rootView.findViewById(btnMoreGameId);
+        mBtnPrivacy = rootView.findViewById(btnPrivacyId);
+        mBtnMusic = rootView.findViewById(btnMusicId);
+        mBtnNotice = rootView.findViewById(btnNoticeId);
 
-        mMusicImg = rootView.findViewById(id6);
-        mAgreeImg = rootView.findViewById(id8);
-        mPrivacyImg = rootView.findViewById(id9);
-        mEmailImg = rootView.findViewById(id10);
-        mMoreGameImg = rootView.findViewById(id11);
-        mNotiveImg = rootView.findViewById(id12);
+        mMusicImg = rootView.findViewById(musicImgId);
+        mAgreeImg = rootView.findViewById(agreeImgId);
+        mPrivacyImg = rootView.findViewById(privacyImgId);
+        mEmailImg = rootView.findViewById(emailImgId);
+        mMoreGameImg = rootView.findViewById(moreGameImgId);
+        mNotiveImg = rootView.findViewById(noticeImgId);
 
-        mAgreeTxt = rootView.findViewById(id13);
-        mPrivacyTxt = rootView.findViewById(id14);
-        mEmailTxt = rootView.findViewById(id15);
-        mMoreGameTxt = rootView.findViewById(id16);
-        mNotiveTxt = rootView.findViewById(id17);
+        mAgreeTxt = rootView.findViewById(agreeTxtId);
+        mPrivacyTxt = rootView.findViewById(privacyTxtId);
+        mEmailTxt = rootView.findViewById(emailTxtId);
+        mMoreGameTxt = rootView.findViewById(moreGameTxtId);
+        mNotiveTxt = rootView.findViewById(noticeTxtId);
 
-        mMusicTxt = rootView.findViewById(id18);
+        mMusicTxt = rootView.findViewById(musicTxtId);
 
         initPopMenuVisible();
         adjustMenuViewSize();
@@ -535,10 +537,10 @@ public class FloatMenu {
                     public void onMusic(boolean open) {
                         if (open) {
                             mMusicTxt.setText(StringDecoder.decode(new byte[]{}, 68));
-                            mMusicImg.setImageResource(ResourceIds.getDrawableId(AdCallbackHub.getInstance2().getContext(), StringDecoder2.decode(new byte[]{}, 0)));
+                            mMusicImg.setImageResource(ResourceIds.getDrawableId(AdCallbackHub.getInstance().getContext(), StringDecoder2.decode(new byte[]{}, 0)));
                         } else {
                             mMusicTxt.setText(StringDecoder2.decode(new byte[]{}, 252));
-                            mMusicImg.setImageResource(ResourceIds.getDrawableId(AdCallbackHub.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 186)));
+                            mMusicImg.setImageResource(ResourceIds.getDrawableId(AdCallbackHub.getInstance().getContext(), StringDecoder.decode(new byte[]{}, 186)));
                         }
                     }
                 });
@@ -556,7 +558,7 @@ public class FloatMenu {
                 if (TextUtils.isEmpty(email)) {
                     email = StringDecoder2.decode(new byte[]{}, 207);
                 }
-                TipHelper tipHelper = new TipHelper(AdCallbackHub.getInstance2().getTopActivity());
+                TipHelper tipHelper = new TipHelper(AdCallbackHub.getInstance().getTopActivity());
                 tipHelper.showTip2(StringDecoder2.decode(new byte[]{}, 246), email);
             }
         });
@@ -581,21 +583,21 @@ public class FloatMenu {
             @Override
             public void onClick(View v) {
                 dismissPopWindow();
-                showNoticeDialog(AdCallbackHub.getInstance2().getTopActivity());
+                showNoticeDialog(AdCallbackHub.getInstance().getTopActivity());
             }
         });
     }
 
     private static void showNoticeDialog(Activity activity) {
-        int themeID = ResourceIds.getStyleId(AdCallbackHub.getInstance2().getContext(), StringDecoder.decode(new byte[]{}, 10));
+        int themeID = ResourceIds.getStyleId(AdCallbackHub.getInstance().getContext(), StringDecoder.decode(new byte[]{}, 10));
         // 关闭按钮的id
-        int contentID = ResourceIds.getId(AdCallbackHub.getInstance2().getContext(), StringDecoder2.decode(new byte[]{}, 74));
+        int closeID = ResourceIds.getId(AdCallbackHub.getInstance().getContext(), StringDecoder2.decode(new byte[]{}, 74));
         final int layoutID = ResourceIds.getLayoutId(activity, StringDecoder.decode(new byte[]{}, 77));
-        AppLog.log(StringDecoder.decode(new byte[]{}, 82), StringDecoder.decode(new byte[]{}, 32) + themeID + StringDecoder.decode(new byte[]{}, 223) + layoutID + StringDecoder.decode(new byte[]{}, 123) + contentID);
+        AppLog.log(StringDecoder.decode(new byte[]{}, 82), StringDecoder.decode(new byte[]{}, 32) + themeID + StringDecoder.decode(new byte[]{}, 223) + layoutID + StringDecoder.decode(new byte[]{}, 123) + closeID);
 
         final Dialog dialog = new Dialog(activity, themeID);
         View view = LayoutInflater.from(activity).inflate(layoutID, null);
-        TextView tvNoticeClose = view.findViewById(contentID);
+        TextView tvNoticeClose = view.findViewById(closeID);
         tvNoticeClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +623,7 @@ public class FloatMenu {
         mUnionDialogView.setVisibility(View.VISIBLE);
 
         // 重新设置背景
-        int id = ResourceIds.getDrawableId(AdCallbackHub.getInstance2().getContext(), StringDecoder2.decode(new byte[]{}, 80));
+        int id = ResourceIds.getDrawableId(AdCallbackHub.getInstance().getContext(), StringDecoder2.decode(new byte[]{}, 80));
         mUnionDialogView.setBackgroundResource(id);
 
         // 仅在 Android 7 及以上弹出菜单
@@ -643,7 +645,7 @@ public class FloatMenu {
     }
 
     private static void adjustMenuViewSize() {
-        final Context context = AdCallbackHub.getInstance2().getContext();
+        final Context context = AdCallbackHub.getInstance().getContext();
         int menuSize = dip2px(context, 25);
         int textSize = 12;
         if (mVisibleCnt >= 5) {
