@@ -7,13 +7,13 @@ import app.bridge.CallbackHost;
 /**
  * Receives a success flag and a result string; the activity argument is discarded.
  */
-public class NoArgListener implements CallbackHost.BoolStringCallback
+public class BooleanStringListenerD implements CallbackHost.BoolStringCallback
 {
     static {
-        if8gt.classes4Init0(616);
+        if8gt.classes4Init0(444);
     }
 
-    public NoArgListener(final UnityBridgeActivity activity) {
+    public BooleanStringListenerD(final UnityBridgeActivity activity) {
     }
     
     @Override

@@ -7,13 +7,13 @@ import app.bridge.CallbackHost;
 /**
  * Receives a success flag and a result string; the activity argument is discarded.
  */
-public class NoArgListenerB implements CallbackHost.BoolStringCallback
+public class BooleanStringListenerC implements CallbackHost.BoolStringCallback
 {
     static {
-        if8gt.classes4Init0(444);
+        if8gt.classes4Init0(616);
     }
 
-    public NoArgListenerB(final UnityBridgeActivity activity) {
+    public BooleanStringListenerC(final UnityBridgeActivity activity) {
     }
     
     @Override

@@ -3,10 +3,9 @@ package com.game.bridge;
 import android.support.util.if8gt;
 
 /**
- * Despite the name, the first value is a String. The order is text, count, type, level, value,
- * code, and the activity is not stored.
+ * The order is text, count, type, level, value, code, and the activity is not stored.
  */
-public class IntTaskA implements Runnable
+public class StringIntsTaskD implements Runnable
 {
     public final String text;
     public final int count;
@@ -19,7 +18,7 @@ public class IntTaskA implements Runnable
         if8gt.classes4Init0(134);
     }
 
-    public IntTaskA(final UnityBridgeActivity activity, final String text, final int count, final int type, final int level, final int value, final int code) {
+    public StringIntsTaskD(final UnityBridgeActivity activity, final String text, final int count, final int type, final int level, final int value, final int code) {
         this.text = text;
         this.count = count;
         this.type = type;
