@@ -100,11 +100,11 @@ public class CountdownView extends View {
 
     public native void O0o0o0O0(String text);
 
-    public void OOoo0oo(CountdownListener listener) {
+    public void setListener(CountdownListener listener) {
         this.listener = listener;
     }
 
-    public void Oo0ooo0(long value) {
+    public void setDuration(long value) {
         duration = value;
     }
 
@@ -123,8 +123,8 @@ public class CountdownView extends View {
         return progress;
     }
 
-    public void Ooo0O(long value) {
-        countDownTimer = new TickTimer(this, duration, value).start();
+    public void start(long interval) {
+        countDownTimer = new TickTimer(this, duration, interval).start();
     }
 
     public static String setHintText(CountdownView view, String hintText) {
@@ -159,10 +159,10 @@ public class CountdownView extends View {
         textColor = ta.getColor(4, DEFAULT_TEXT_COLOR);
         ta.recycle();
 
-        oOOO0O();
+        initPaints();
     }
 
-    private void oOOO0O() {
+    private void initPaints() {
         backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         backgroundPaint.setColor(backgroundColor);
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);

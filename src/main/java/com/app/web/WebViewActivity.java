@@ -233,7 +233,7 @@ public class WebViewActivity extends Activity {
         public DownloadHandler() {
         }
 
-        public final void o0o0Ooo(String url) {
+        public final void showDownloadDialog(String url) {
             this.url = url;
             dialog = new AlertDialog.Builder(WebViewActivity.this).setMessage(url)
                     .setPositiveButton(android.R.string.ok, new DownloadConfirmListener(this))
@@ -246,10 +246,10 @@ public class WebViewActivity extends Activity {
         }
 
         public static void promptDownload(DownloadHandler handler, String url) {
-            handler.o0o0Ooo(url);
+            handler.showDownloadDialog(url);
         }
 
-        public final void oooOOOO(String url) {
+        public final void startDownload(String url) {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).enqueue(request);
@@ -285,7 +285,7 @@ public class WebViewActivity extends Activity {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                handler.oooOOOO(handler.url);
+                handler.startDownload(handler.url);
             }
         }
 
@@ -295,10 +295,10 @@ public class WebViewActivity extends Activity {
     }
 
     public static void refreshPage(WebViewActivity webViewActivity) {
-        webViewActivity.O0o0o0O0();
+        webViewActivity.reload();
     }
 
-    public final void O0o0o0O0() {
+    public final void reload() {
         webView.reload();
     }
 

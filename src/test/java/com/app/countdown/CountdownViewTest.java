@@ -37,7 +37,7 @@ public class CountdownViewTest {
                         .addAttribute(R.attr.v8e, "#ff00ff00")
                         .addAttribute(R.attr.s2i, "40px")
                         .build());
-        view.OOoo0oo(new CountdownView.CountdownListener() {
+        view.setListener(new CountdownView.CountdownListener() {
             @Override
             public void onCountdownFinish() {
                 finished[0] = true;
@@ -47,8 +47,8 @@ public class CountdownViewTest {
             public void onCountdownCancel() {
             }
         });
-        view.Oo0ooo0(duration);
-        view.Ooo0O(100);
+        view.setDuration(duration);
+        view.start(100);
         return view;
     }
 
