@@ -2,6 +2,7 @@ package com.app.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.support.util.if8gt;
 import android.util.AttributeSet;
@@ -23,9 +24,8 @@ public class OutlineTextView extends TextView {
 
   public OutlineTextView(Context context) {
     super(context);
-    // -16777216 is 0xFF000000, which is opaque black. Each constructor sets this colour and stroke
-    // width 10 before init runs.
-    this.mOutlineTextColor = -16777216;
+    // Each constructor sets this colour and stroke width 10 before init runs.
+    this.mOutlineTextColor = Color.BLACK;
     this.mOutLineStrokeWidth = 10;
     this.outlineTextView = new TextView(context);
     init(null);
@@ -33,7 +33,7 @@ public class OutlineTextView extends TextView {
 
   public OutlineTextView(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
-    this.mOutlineTextColor = -16777216;
+    this.mOutlineTextColor = Color.BLACK;
     this.mOutLineStrokeWidth = 10;
     // The inner view gets the same attributes as this view, so both start with matching text
     // settings.
@@ -43,7 +43,7 @@ public class OutlineTextView extends TextView {
 
   public OutlineTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
     super(context, attributeSet, defStyleAttr);
-    this.mOutlineTextColor = -16777216;
+    this.mOutlineTextColor = Color.BLACK;
     this.mOutLineStrokeWidth = 10;
     this.outlineTextView = new TextView(context, attributeSet, defStyleAttr);
     init(attributeSet);
