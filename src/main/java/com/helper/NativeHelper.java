@@ -10,7 +10,7 @@ public final class NativeHelper {
     if8gt.classes4Init0(308);
   }
 
-  private static Callback2 callback;
+  private static Callback callback;
 
   private NativeHelper() {
   }
@@ -25,14 +25,14 @@ public final class NativeHelper {
 
   public static native void mTKkkvAzslmgctnPTxU();
 
-  public static native void o0o0Ooo(Callback2 callback2);
+  public static native void o0o0Ooo(Callback callback);
 
   public static native String oo0Ooo(String str);
 
   /**
    * A callback with no arguments, named for completion.
    */
-  public interface Callback2 {
+  public interface Callback {
     void onComplete();
   }
 }
