@@ -190,11 +190,11 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
     public void ClearPayList(int payType) {
         payList.remove(Integer.valueOf(payType));
     }
-    public void ClearTradeIdList(String msg) {
-        tradeList.remove(msg);
+    public void ClearTradeIdList(String tradeId) {
+        tradeList.remove(tradeId);
     }
-    public void ClearTradeInfoList(String msg) {
-        tradeInfoList.remove(msg);
+    public void ClearTradeInfoList(String tradeInfo) {
+        tradeInfoList.remove(tradeInfo);
     }
     public native void checkOrderId(String msg);
     public native void replenishmentPayOrder();
@@ -204,8 +204,8 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
     /**
      * Takes a long, so an int duration widens without loss.
      */
-    public void shockPhoneTime(long msg) {
-        ((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(msg);
+    public void shockPhoneTime(long milliseconds) {
+        ((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(milliseconds);
     }
 
     public native boolean CDKeyIsSupport();
@@ -304,9 +304,9 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
 
     public native void closeAccount();
 
-    public native void closeAutoPos(String success);
+    public native void closeAutoPos(String flag);
 
-    public native String consumePayOrder(String success);
+    public native String consumePayOrder(String msg);
 
     public native void coolSplashCallUnity(String success, String msg);
 
@@ -329,7 +329,7 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
 
     public native String getAutoNodeInfo();
 
-    public native int getBannerHeight(String success);
+    public native int getBannerHeight(String msg);
 
     public native void getBlackConfig(String msg);
 
@@ -351,7 +351,7 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
 
     public native String getCity();
 
-    public native String getConfigValue(String i_msg);
+    public native String getConfigValue(String key);
 
     public native String getConfigVigameValue(String msg);
 
@@ -566,7 +566,7 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
      */
     public native void netCashGetRequireWithDraw(String nickName, String msg1, float f_msg);
 
-    public native void netCashGetRequireWithDraw(String nickName, String msg1, int msg2);
+    public native void netCashGetRequireWithDraw(String nickName, String msg1, int i_msg);
 
     public native void netCashGetUserInfo(String userInfo, String identification);
 
@@ -740,7 +740,7 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
 
     public native void reportBalance(int point, int checkFlag);
 
-    public native void reportIntegral(String gravity);
+    public native void reportIntegral(String msg);
 
     public native void reportUserData(String nickName);
 
@@ -776,11 +776,11 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
 
     public native void setALiYunUpData(String flag);
 
-    public native void setAuthForceClose(boolean channelTag);
+    public native void setAuthForceClose(boolean forceClose);
 
     public native void setCommonParameter(String channelTag);
 
-    public native void setConsumeOrderSwitch(boolean channelTag);
+    public native void setConsumeOrderSwitch(boolean enable);
 
     public native void setDomainType(int point);
 
@@ -794,7 +794,7 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
 
     public native void setKeyEnable(boolean enable);
 
-    public native void setLogFlag(boolean channelTag);
+    public native void setLogFlag(boolean flag);
 
     public native void setNodeInfo(String msg);
 
@@ -976,12 +976,12 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
     }
 
     // ==================== Permission Methods ====================
-    private native void requestPermissionsCallUnity(int i_conut, String[] perms, int[] grantResults, int i_type);
+    private native void requestPermissionsCallUnity(int i_count, String[] perms, int[] grantResults, int i_type);
     /**
      * The private requestPermissionsCallUnity above is reachable only from this class's own Java
      * or native code.
      */
-    public native void requestPermissions(String gcar);
+    public native void requestPermissions(String permissions);
     public native boolean grantedPermission(String permission);
     /**
      * permissions and grantResults are parallel arrays. A cancelled request arrives with both
