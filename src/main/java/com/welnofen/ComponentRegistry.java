@@ -21,9 +21,9 @@ public final class ComponentRegistry implements ServiceProvider {
         classBindings = new HashMap<>();
 
         // bound to id zero
-        SparseArray<Object> bzero = new SparseArray<>();
-        bzero.put(0, new ModuleImpl());
-        classBindings.put(Module.class, bzero);
+        SparseArray<Object> moduleArray = new SparseArray<>();
+        moduleArray.put(0, new ModuleImpl());
+        classBindings.put(Module.class, moduleArray);
     }
 
     @Override
