@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.util.if8gt;
 import android.view.KeyEvent;
@@ -125,7 +126,7 @@ public class WebViewActivity extends Activity {
         }
 
         @Override
-        @TargetApi(23)
+        @TargetApi(Build.VERSION_CODES.M)
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
         }
@@ -233,7 +234,7 @@ public class WebViewActivity extends Activity {
         public DownloadHandler() {
         }
 
-        public final void o0o0Ooo(String url) {
+        public final void showDownloadDialog(String url) {
             this.url = url;
             dialog = new AlertDialog.Builder(WebViewActivity.this).setMessage(url)
                     .setPositiveButton(android.R.string.ok, new DownloadConfirmListener(this))
@@ -246,10 +247,10 @@ public class WebViewActivity extends Activity {
         }
 
         public static void promptDownload(DownloadHandler handler, String url) {
-            handler.o0o0Ooo(url);
+            handler.showDownloadDialog(url);
         }
 
-        public final void oooOOOO(String url) {
+        public final void startDownload(String url) {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).enqueue(request);
@@ -285,7 +286,7 @@ public class WebViewActivity extends Activity {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                handler.oooOOOO(handler.url);
+                handler.startDownload(handler.url);
             }
         }
 
@@ -295,10 +296,10 @@ public class WebViewActivity extends Activity {
     }
 
     public static void refreshPage(WebViewActivity webViewActivity) {
-        webViewActivity.O0o0o0O0();
+        webViewActivity.reload();
     }
 
-    public final void O0o0o0O0() {
+    public final void reload() {
         webView.reload();
     }
 
