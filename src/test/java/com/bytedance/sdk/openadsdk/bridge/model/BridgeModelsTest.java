@@ -19,9 +19,9 @@ public class BridgeModelsTest {
         assertEquals(320, config.getSize().getWidth(), 0);
         assertEquals(50, config.getSize().getHeight(), 0);
 
-        AdRequest2 request = new AdRequest2.Builder().setSlotId("s").setWidth(640).setMaxRatio(1.5f)
+        AdRequest request = new AdRequest.Builder().setSlotId("s").setWidth(640).setMaxRatio(1.5f)
                 .setAcceptedTypes(new int[] {1, 2}).setCategory(3).setExpress(true).build();
-        AdRequest2 copy = new AdRequest2.Builder(request).setSlotId("s2").build();
+        AdRequest copy = new AdRequest.Builder(request).setSlotId("s2").build();
         assertEquals("s", request.getSlotId());
         assertEquals("s2", copy.getSlotId());
         assertEquals(640, copy.getWidth());

@@ -29,7 +29,7 @@ import com.ixtavio.process.bridge.server.ServerFilter;
 import strings.encoded.runtime.text.codec.StringDecoder;
 import strings.encoded.runtime.text.codec.StringDecoder2;
 
-public class BannerAd2 extends AbstractAd {
+public class BannerAd extends AbstractAd {
 
     private final String slotId;
     private BannerController adDelegate;
@@ -68,7 +68,7 @@ public class BannerAd2 extends AbstractAd {
     };
     private Bundle extras;
 
-    public BannerAd2(AdEnvironment ad, BannerAdListener adlistener, String slotId, ServerFilter serverFilter,
+    public BannerAd(AdEnvironment ad, BannerAdListener adlistener, String slotId, ServerFilter serverFilter,
             Bundle extras, BidInfo bidInfo, AdParams adParams, RequestConfig requestParams) {
         super(adlistener);
         this.ad = ad;

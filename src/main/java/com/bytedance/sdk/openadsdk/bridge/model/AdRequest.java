@@ -9,10 +9,10 @@ import shared.proto.value.set.builder.impl.ValueSetBuilder;
  * Request parameters kept in a ValueSet under 2600xx keys. The getter and the Builder setter for
  * each field must use the same key.
  */
-public class AdRequest2 {
+public class AdRequest {
     public final ValueSet valueSet;
 
-    public AdRequest2(ValueSet valueSet) {
+    public AdRequest(ValueSet valueSet) {
         // A null set becomes EMPTY_VALUE_SET, so getters can be called on any instance.
         this.valueSet = valueSet != null ? valueSet : ValueSetBuilder.EMPTY_VALUE_SET;
     }
@@ -141,7 +141,7 @@ public class AdRequest2 {
          * Starts from another request's values so that only changed fields need setting. other
          * must not be null, since other.valueSet is read directly.
          */
-        public Builder(AdRequest2 other) {
+        public Builder(AdRequest other) {
             this.builder = ValueSetBuilder.from(other.valueSet);
         }
 
@@ -263,9 +263,9 @@ public class AdRequest2 {
             return this;
         }
 
-        public AdRequest2 build() {
+        public AdRequest build() {
             // The constructor's null fallback applies to whatever builder.build() returns.
-            return new AdRequest2(builder.build());
+            return new AdRequest(builder.build());
         }
     }
 }

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class BannerAd2Test {
+public class BannerAdTest {
     private final List<String> heard = new ArrayList<>();
     private final BannerAdListener listener = new BannerAdListener() {
         @Override
@@ -57,10 +57,10 @@ public class BannerAd2Test {
         }
     };
 
-    private BannerAd2 load(String slotId, String payload) {
+    private BannerAd load(String slotId, String payload) {
         BidInfo bid = new BidInfo();
         bid.price = 120;
-        BannerAd2 ad = new BannerAd2(new AdEnvironment(RuntimeEnvironment.getApplication()), listener, slotId, null,
+        BannerAd ad = new BannerAd(new AdEnvironment(RuntimeEnvironment.getApplication()), listener, slotId, null,
                 new Bundle(), bid, new AdParams(), new RequestConfig());
         ad.loadAd(payload, 0);
         ShadowLooper.idleMainLooper();
@@ -78,7 +78,7 @@ public class BannerAd2Test {
 
     @Test
     public void templateAdShowsTitleHandsThroughPriceAndClosesOnFeedbackUnlessBlocked() {
-        BannerAd2 ad = load("slot-1", null);
+        BannerAd ad = load("slot-1", null);
         ViewGroup row = (ViewGroup) child(ad.getAdView(), 0);
         assertEquals("slot-1", ((TextView) row.getChildAt(0)).getText().toString());
         assertEquals(120, ad.getEcpm());
@@ -91,7 +91,7 @@ public class BannerAd2Test {
 
     @Test
     public void payloadAdRendersInTheContainer() {
-        BannerAd2 ad = load("slot-2", "payload");
+        BannerAd ad = load("slot-2", "payload");
         View page = child(child(ad.getAdView(), 0), 0);
         assertTrue(page instanceof ContainerAdView);
         assertEquals("slot-2", ((TextView) page).getText().toString());
@@ -108,7 +108,7 @@ public class BannerAd2Test {
 
     @Test
     public void destroyCancelsLoadingAndDestroysTheAd() {
-        BannerAd2 ad = load("slot-3", null);
+        BannerAd ad = load("slot-3", null);
         ViewGroup row = (ViewGroup) child(ad.getAdView(), 0);
         ad.destroyAd();
         ShadowLooper.idleMainLooper();
