@@ -34,7 +34,7 @@ public class BannerAd extends AbstractAd {
     private final String slotId;
     private BannerController adDelegate;
     private AdLoader requester;
-    private AdEnvironment ad;
+    private AdEnvironment environment;
     private Context context;
     private FrameLayout container;
     private AdParams adParams;
@@ -68,22 +68,21 @@ public class BannerAd extends AbstractAd {
     };
     private Bundle extras;
 
-    public BannerAd(AdEnvironment ad, BannerAdListener adlistener, String slotId, ServerFilter serverFilter,
+    public BannerAd(AdEnvironment environment, BannerAdListener adlistener, String slotId, ServerFilter serverFilter,
             Bundle extras, BidInfo bidInfo, AdParams adParams, RequestConfig requestParams) {
         super(adlistener);
-        this.ad = ad;
-        this.context = ad.getContext();
+        this.environment = environment;
+        this.context = environment.getContext();
         this.slotId = slotId;
         this.bidInfo = bidInfo;
         this.adParams = adParams;
         this.requestParams = requestParams;
-        requester = new AdLoader(ad.getContext(), this.bidInfo, this.slotId);
-        this.requestParams = requestParams;
+        requester = new AdLoader(environment.getContext(), this.bidInfo, this.slotId);
         this.extras = extras;
         CoreAdClient coreClient = new CoreAdClient(context, extras);
         coreClient.setServerFilter(serverFilter);
         this.adWrapper = new BridgeAdapter(coreClient, this.requestParams);
-        container = new FrameLayout(ad.getContext());
+        container = new FrameLayout(environment.getContext());
     }
 
     @Override
@@ -124,7 +123,7 @@ public class BannerAd extends AbstractAd {
             @Override
             public void onSuccess(AdResponse adResponse, AdData adData) {
                 Logger.log(StringDecoder.decode(new byte[]{}, 158), StringDecoder.decode(new byte[]{}, 53), adResponse, adData);
-                adDelegate = ControllerFactory.create(ad, slotId, adResponse, adData, adParams, AdSettings.getInstance().getConfig(), adWrapper, adListener, extras);
+                adDelegate = ControllerFactory.create(environment, slotId, adResponse, adData, adParams, AdSettings.getInstance().getConfig(), adWrapper, adListener, extras);
                 if (adDelegate == null) {
                     Logger.log(StringDecoder.decode(new byte[]{}, 73), StringDecoder2.decode(new byte[]{}, 34));
                     notifyFail(-1, StringDecoder2.decode(new byte[]{}, 210));
@@ -162,7 +161,7 @@ public class BannerAd extends AbstractAd {
         }
         if (container.indexOfChild(view) < 0) {
             container.removeAllViews();
-            container.addView(view, new FrameLayout.LayoutParams(-1, -1));
+            container.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         }
         return true;
     }

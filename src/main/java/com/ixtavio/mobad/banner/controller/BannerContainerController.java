@@ -24,7 +24,7 @@ public class BannerContainerController implements BannerController {
     private FrameLayout container;
     private ContainerAdView adView;
     private volatile boolean destroyed;
-    private ContainerEventDispatcher renderer;
+    private ContainerEventDispatcher eventDispatcher;
     private BannerAdListener adListener;
     private FeedbackWindow feedbackView;
 
@@ -103,7 +103,7 @@ public class BannerContainerController implements BannerController {
         }
     };
 
-    public BannerContainerController(Context context, String slotId, AdResponse adResponse, AdParams requestParams, AdReporter reportRequester, final ContainerBridge mOurBridge, BannerAdListener listener) {
+    public BannerContainerController(Context context, String slotId, AdResponse adResponse, AdParams requestParams, AdReporter reportRequester, final ContainerBridge bridge, BannerAdListener listener) {
 
         this.placementId = slotId;
         this.adParams = requestParams;
@@ -133,10 +133,10 @@ public class BannerContainerController implements BannerController {
             }
         });
         this.adListener = listener;
-        this.renderer = new ContainerEventDispatcher(eventListener);
-        this.adView = new ContainerAdView(context, reportRequester, mOurBridge, this.renderer);
+        this.eventDispatcher = new ContainerEventDispatcher(eventListener);
+        this.adView = new ContainerAdView(context, reportRequester, bridge, this.eventDispatcher);
         this.container = new FrameLayout(context);
-        this.container.addView(this.adView, new ViewGroup.LayoutParams(-1, -1));
+        this.container.addView(this.adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     @Override
@@ -157,7 +157,7 @@ public class BannerContainerController implements BannerController {
     public void destroy() {
         if (!this.destroyed) {
             this.destroyed = true;
-            this.renderer.stop();
+            this.eventDispatcher.stop();
             this.container.removeAllViews();
             if (this.adView != null) {
                 this.adView.release();

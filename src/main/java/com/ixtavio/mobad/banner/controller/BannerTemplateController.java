@@ -31,20 +31,19 @@ import java.util.Map;
 
 public class BannerTemplateController extends TemplateController implements BannerController, BiddingAd {
     private AdData adData;
-    private AdTemplate templateView;
+    private AdTemplate adTemplate;
     private BannerAdListener listener;
     private Context context;
     private FeedbackWindow feedbackView;
     private String slotId;
 
-    public BannerTemplateController(AdEnvironment ad, String slotId, AdData adData, AdParams adParams, AdReporter adReporter, ContainerBridge adWrapper,
+    public BannerTemplateController(AdEnvironment environment, String slotId, AdData adData, AdParams adParams, AdReporter adReporter, ContainerBridge adWrapper,
             BannerAdListener adListener, Bundle extras) {
-        super(ad.getContext(), adReporter, new AdHandler(ad, slotId, new AdActionParams(adData, adWrapper, adParams, extras)), adParams);
-        this.context = ad.getContext();
+        super(environment.getContext(), adReporter, new AdHandler(environment, slotId, new AdActionParams(adData, adWrapper, adParams, extras)), adParams);
+        this.context = environment.getContext();
         this.adData = adData;
         IVideoPlayerFactory videoPlayerFactory = VideoPlayerFactory.createVideoFactory(adData.getPlayerType());
-        AdTemplate template = TemplateCreator.getInstance().create(this.context, adData.getTemplateId(), adData.getTemplateType(), videoPlayerFactory, this);
-        this.templateView = template;
+        this.adTemplate = TemplateCreator.getInstance().create(this.context, adData.getTemplateId(), adData.getTemplateType(), videoPlayerFactory, this);
         this.listener = adListener;
         this.slotId = slotId;
         this.feedbackView = new FeedbackWindow(this.context, new FeedbackListener() {
@@ -52,11 +51,11 @@ public class BannerTemplateController extends TemplateController implements Bann
             public void onSelected(int tag) {
                 boolean blocked = tag == FeedbackTag.TAG_BLOCK_CONTENT.getCode() || tag == FeedbackTag.TAG_CONTENT_COMPLAINT.getCode();
                 TemplateData templateData = TemplateDataFactory.create(context, BannerTemplateController.this.adData, false, blocked, 1, 1);
-                BannerTemplateController.this.templateView.render(templateData);
+                BannerTemplateController.this.adTemplate.render(templateData);
                 FeedbackReporter.report(adReporter, BannerTemplateController.this.slotId, AdHelper.AD_TYPE, BannerTemplateController.this.adData.getRequestId(), tag, false, AdHelper.buildExtras(adParams));
                 if (!blocked) {
-                    if (BannerTemplateController.this.templateView != null) {
-                        BannerTemplateController.this.onCloseClicked(BannerTemplateController.this.templateView.getTemplateView(), null);
+                    if (BannerTemplateController.this.adTemplate != null) {
+                        BannerTemplateController.this.onCloseClicked(BannerTemplateController.this.adTemplate.getTemplateView(), null);
                     }
                 }
             }
@@ -65,11 +64,11 @@ public class BannerTemplateController extends TemplateController implements Bann
             public void onDismiss(boolean cancelled) {
                 if (cancelled) {
                     TemplateData templateData = TemplateDataFactory.create(context, BannerTemplateController.this.adData, false, false, 1, 1);
-                    BannerTemplateController.this.templateView.render(templateData);
+                    BannerTemplateController.this.adTemplate.render(templateData);
                 }
             }
         });
-        init(this.adData, slotId, AdHelper.AD_TYPE, this.templateView, adWrapper, 0);
+        init(this.adData, slotId, AdHelper.AD_TYPE, this.adTemplate, adWrapper, 0);
     }
 
     @Override
@@ -96,7 +95,7 @@ public class BannerTemplateController extends TemplateController implements Bann
     @Override
     public void onCloseClicked(View view, int[] coords) {
         super.onCloseClicked(view, coords);
-        templateView.destroy();
+        adTemplate.destroy();
         if (listener != null) {
             listener.onAdClose();
         }
@@ -112,28 +111,28 @@ public class BannerTemplateController extends TemplateController implements Bann
 
     @Override
     public View getView() {
-        return templateView.getTemplateView();
+        return adTemplate.getTemplateView();
     }
 
     @Override
     public void render() {
         if (adData == null) {
-            AdTemplate template = templateView;
+            AdTemplate template = adTemplate;
             if (template != null) {
                 template.destroy();
-                templateView = null;
+                adTemplate = null;
             }
             return;
         }
-        Logger.log("Ads-BannerTemplateController", "render :" + adData.getTemplateId() + "," + adData.getTemplateType() + "," + templateView);
+        Logger.log("Ads-BannerTemplateController", "render :" + adData.getTemplateId() + "," + adData.getTemplateType() + "," + adTemplate);
         TemplateData templateData = TemplateDataFactory.create(context, adData, false, adData.isBlocked(), 1, 1);
-        templateView.render(templateData);
+        adTemplate.render(templateData);
     }
 
     @Override
     public void destroy() {
-        if (templateView != null) {
-            templateView.destroy();
+        if (adTemplate != null) {
+            adTemplate.destroy();
         }
     }
 }
