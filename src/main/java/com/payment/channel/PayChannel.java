@@ -25,7 +25,7 @@ public class PayChannel extends BasePayChannel {
         if8gt.classes4Init0(22);
     }
 
-    public static native void O0o0ooO0(AppSettings settings, int mode);
+    public static native void O0o0ooO0(AppSettings settings, int payKey);
 
     public static void startPay(AppSettings settings, int payKey) {
         O0o0ooO0(settings, payKey);
@@ -37,11 +37,11 @@ public class PayChannel extends BasePayChannel {
     @Override
     public native boolean init(Context context);
 
-    public final native boolean o0o0Ooo(CustomDialog payInfoDialog, AppSettings curApp);
+    public final native boolean o0o0Ooo(CustomDialog payInfoDialog, AppSettings settings);
 
-    public final native boolean ooo0o0OO(CustomDialog payInfoDialog, AppSettings curApp);
+    public final native boolean ooo0o0OO(CustomDialog payInfoDialog, AppSettings settings);
 
-    public final native String oooOOOO(AppSettings curApp, int payKey);
+    public final native String oooOOOO(AppSettings settings, int payKey);
 
     @Override
     public native void pay(Activity act, AppSettings settings);
@@ -66,7 +66,7 @@ public class PayChannel extends BasePayChannel {
 
 
         @Override
-        public native void oo0Ooo(AppSettings endApp);
+        public native void oo0Ooo(AppSettings settings);
 
     }
 
@@ -84,7 +84,7 @@ public class PayChannel extends BasePayChannel {
 
 
         @Override
-        public native void oo0Ooo(AppSettings endApp);
+        public native void oo0Ooo(AppSettings settings);
 
     }
 
@@ -101,7 +101,7 @@ public class PayChannel extends BasePayChannel {
 
 
         @Override
-        public native void oo0Ooo(AppSettings endApp);
+        public native void oo0Ooo(AppSettings settings);
     }
 
     /**

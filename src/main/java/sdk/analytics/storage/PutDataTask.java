@@ -15,9 +15,9 @@ public class PutDataTask implements Runnable {
     @Override
     public native void run();
 
-    public PutDataTask(StorageManager storageManager, Map map, String str) {
-        this.data = map;
-        this.key = str;
+    public PutDataTask(StorageManager storageManager, Map data, String key) {
+        this.data = data;
+        this.key = key;
     }
 
 }

@@ -41,20 +41,20 @@ public class StorageManager {
     public static native StorageManager O0Oo0OO();
 
 
-    public static void saveEventArray(StorageManager storageManager, JSONArray jSONArray) {
-        storageManager.OoO0oo(jSONArray);
+    public static void saveEventArray(StorageManager storageManager, JSONArray array) {
+        storageManager.OoO0oo(array);
     }
 
-    public static void saveUserArray(StorageManager storageManager, JSONArray jSONArray) {
-        storageManager.OoO0OO(jSONArray);
+    public static void saveUserArray(StorageManager storageManager, JSONArray array) {
+        storageManager.OoO0OO(array);
     }
 
-    public static void saveText(StorageManager storageManager, String str) {
-        storageManager.ooOOoO(str);
+    public static void saveText(StorageManager storageManager, String text) {
+        storageManager.ooOOoO(text);
     }
 
-    public static boolean containsEntry(StorageManager storageManager, JSONObject jSONObject, String keyName) {
-        return storageManager.OoOOO(jSONObject, keyName);
+    public static boolean containsEntry(StorageManager storageManager, JSONObject object, String keyName) {
+        return storageManager.OoOOO(object, keyName);
     }
 
     public static EventDbHelper getEventDbHelper(StorageManager storageManager) {
