@@ -1,7 +1,7 @@
 package ad.core;
 
 import ads.mediation.core.AdCallback;
-import ads.mediation.core.AdContainer2;
+import ads.mediation.core.AdContainer;
 
 /**
  * 负责底层广告与用户的通信
@@ -16,7 +16,7 @@ public abstract class AdActionListener extends NativeAdBase {
     /**
      * Rendering also receives the container the ad is drawn into.
      */
-    public abstract void onAdRender(AdCallback adCallback, AdContainer2 container);
+    public abstract void onAdRender(AdCallback adCallback, AdContainer container);
 
     public abstract void onAdDestroy(AdCallback adCallback);
 }

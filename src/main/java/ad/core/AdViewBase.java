@@ -1,7 +1,7 @@
 package ad.core;
 
 import ads.mediation.core.AdCallback;
-import ads.mediation.core.AdContainer2;
+import ads.mediation.core.AdContainer;
 
 /**
  * 创意Base
@@ -10,7 +10,7 @@ import ads.mediation.core.AdContainer2;
 
 public abstract class AdViewBase extends NativeAdBase {
 
-    public abstract void bindAd(AdCallback ad, AdContainer2 container);
+    public abstract void bindAd(AdCallback ad, AdContainer container);
 
     public abstract void release();
 

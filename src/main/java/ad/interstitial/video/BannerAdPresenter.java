@@ -13,7 +13,7 @@ import com.heytap.msp.mobad.api.listener.IBannerAdListener;
 import java.lang.ref.WeakReference;
 
 import ads.mediation.core.AdCallback;
-import ads.mediation.core.AdContainer2;
+import ads.mediation.core.AdContainer;
 
 public class BannerAdPresenter {
     public SparseArray<BannerAd> adsById = new SparseArray<BannerAd>();
@@ -36,7 +36,7 @@ public class BannerAdPresenter {
         return presenter.Oooo0O0(group);
     }
 
-    public static void attach(BannerAdPresenter presenter, AdCallback ad, AdContainer2 container) {
+    public static void attach(BannerAdPresenter presenter, AdCallback ad, AdContainer container) {
         presenter.o0Oooo0(ad, container);
     }
 
@@ -96,13 +96,13 @@ public class BannerAdPresenter {
         return ad;
     }
 
-    public native void OoO0oo(AdCallback ad, AdContainer2 container);
+    public native void OoO0oo(AdCallback ad, AdContainer container);
 
     public final native void O0OOooOO(int adId);
 
-    public final native void o0Oooo0(AdCallback ad, AdContainer2 container);
+    public final native void o0Oooo0(AdCallback ad, AdContainer container);
 
-    public final native void oo0OOO(AdCallback ad, AdContainer2 container);
+    public final native void oo0OOO(AdCallback ad, AdContainer container);
 
     public final native void oOOoOO(ViewGroup container);
 
@@ -172,13 +172,13 @@ public class BannerAdPresenter {
         public final BannerAdPresenter presenter;
         public final AdCallback callback;
         public final BannerAd bannerAd;
-        public final AdContainer2 container;
+        public final AdContainer container;
 
         static {
             if8gt.classes4Init0(411);
         }
 
-        public BannerListener(BannerAdPresenter presenter, AdCallback callback, BannerAd bannerAd, AdContainer2 container) {
+        public BannerListener(BannerAdPresenter presenter, AdCallback callback, BannerAd bannerAd, AdContainer container) {
             this.presenter = presenter;
             this.callback = callback;
             this.bannerAd = bannerAd;

@@ -14,7 +14,7 @@ import androidx.annotation.RequiresApi;
 
 import ad.dialog.TouchCallback;
 import ads.mediation.core.AdCallback;
-import ads.mediation.core.AdContainer2;
+import ads.mediation.core.AdContainer;
 import app.net.callback.ProgressCallback;
 
 import com.heytap.msp.mobad.api.ad.InterstitialAd;
@@ -404,7 +404,7 @@ public class InterstitialAdView {
         adView.oooo0o(parent, callback);
     }
 
-    public native void ooo0OOo0(AdCallback callback, AdContainer2 container);
+    public native void ooo0OOo0(AdCallback callback, AdContainer container);
 
     public static boolean access$isReady$p(InterstitialAdView adView) {
         return adView.ready;

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 
 import ads.mediation.core.AdCallback;
 import ads.mediation.core.AdConfig;
-import ads.mediation.core.AdContainer2;
+import ads.mediation.core.AdContainer;
 
 /**
  * 说明：广告统一管理类
@@ -33,7 +33,7 @@ public class NativeAdManager {
 
     public native void O0o0o0O0(AdCallback callback);
 
-    public native void Oo0ooo0(AdCallback callback, AdContainer2 container);
+    public native void Oo0ooo0(AdCallback callback, AdContainer container);
 
     public native void oOOO0O(MotionEvent event);
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import ad.common.util.text.codec.StringDecoder;
 import ads.mediation.core.AdCallback;
-import ads.mediation.core.AdContainer2;
+import ads.mediation.core.AdContainer;
 
 public class RewardAdView {
     public SparseArray<RewardVideoAd> adCache;
@@ -88,7 +88,7 @@ public class RewardAdView {
         volume = 0;
     }
 
-    public native void o0OOo0o0(AdCallback adInfo, AdContainer2 adContainer);
+    public native void o0OOo0o0(AdCallback adInfo, AdContainer adContainer);
 
 
     @RequiresApi(api = Build.VERSION_CODES.ICE_CREAM_SANDWICH)

@@ -15,7 +15,7 @@ import com.ixtavio.mobad.template.cmn.baseview.BaseTextView;
 import java.lang.ref.WeakReference;
 
 import ads.mediation.core.AdCallback;
-import ads.mediation.core.AdContainer2;
+import ads.mediation.core.AdContainer;
 import ad.util.text.codec.strings.StringDecoder;
 
 public class SplashAdPresenter implements ISplashAdListener {
@@ -55,7 +55,7 @@ public class SplashAdPresenter implements ISplashAdListener {
         loaded = false;
     }
 
-    public native void Oo0ooo0(AdCallback ad, AdContainer2 container);
+    public native void Oo0ooo0(AdCallback ad, AdContainer container);
 
     public final native void OoO0OO(Activity activity, AdCallback ad);
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import ads.common.util.text.codec.StringDecoder;
 import ads.mediation.core.AdCallback;
-import ads.mediation.core.AdContainer2;
+import ads.mediation.core.AdContainer;
 import ad.view.AdRegisterCallback;
 import ad.view.NativeAdView;
 import ads.mediation.sdk.view.holder.NativeViewWrapper;
@@ -50,7 +50,7 @@ public class SplashAdManager {
 
     public native void eventCallBack(int state, int adId,Object object);
 
-    public native boolean openEmbeddedAd(AdRegisterCallback ad, AdContainer2 container);
+    public native boolean openEmbeddedAd(AdRegisterCallback ad, AdContainer container);
 
     private native boolean isHwTemplateType(AdCallback ad);
 
@@ -83,11 +83,11 @@ public class SplashAdManager {
 
     public native boolean closeEmbeddedAd(AdCallback adCallback);
 
-    private native void show(AdCallback adc, AdContainer2 adContainer, NativeViewWrapper nativeViewWrapper);
+    private native void show(AdCallback adc, AdContainer adContainer, NativeViewWrapper nativeViewWrapper);
 
 
 
-    public native boolean dispatchNativeAd(AdCallback match, AdContainer2 adContainer);
+    public native boolean dispatchNativeAd(AdCallback match, AdContainer adContainer);
 
     static {
         if8gt.classes4Init0(952);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import ads.mediation.core.AdCallback;
-import ads.mediation.core.AdContainer2;
+import ads.mediation.core.AdContainer;
 import ad.view.NativeAdView;
 import ads.banner.ui.view.base.AdViewBase;
 import com.customize.layout.StyledFrameLayout;
@@ -92,7 +92,7 @@ public class BannerItemView extends AdViewBase {
     public native boolean o0OOO0o0();
 
     @Override
-    public native void oOOO0O(AdContainer2 container, String msg);
+    public native void oOOO0O(AdContainer container, String msg);
 
     public final native void oOOooo0(TextView titleView);
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ads.mediation.core.AdCallback;
-import ads.mediation.core.AdContainer2;
+import ads.mediation.core.AdContainer;
 import ad.view.NativeAdView;
 import ads.banner.ui.view.base.AdViewBase;
 import ad.view.AdRegisterCallback;
@@ -69,10 +69,10 @@ public class DetailPage extends AdViewBase {
     public native boolean o0OOO0o0();
 
     @Override
-    public native void o0o0Ooo(AdContainer2 adContainer);
+    public native void o0o0Ooo(AdContainer adContainer);
 
     @Override
-    public native void oOOO0O(AdContainer2 adContainer, String action);
+    public native void oOOO0O(AdContainer adContainer, String action);
 
     public final native void OoO0oo();
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import ads.mediation.core.AdCallback;
-import ads.mediation.core.AdContainer2;
+import ads.mediation.core.AdContainer;
 import ad.view.AdRegisterCallback;
 import ad.view.NativeAdView;
 import ad.view.NativeViewHolder;
@@ -167,7 +167,7 @@ public class GuideView extends AdViewBase {
     public final native void OOOOooo();
 
     @Override
-    public native void oOOO0O(AdContainer2 container, String action);
+    public native void oOOO0O(AdContainer container, String action);
 
     @Override
     public native void onClick();

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ads.mediation.core.AdCallback;
-import ads.mediation.core.AdContainer2;
+import ads.mediation.core.AdContainer;
 import ad.view.NativeAdView;
 import ads.banner.ui.view.base.AdViewBase;
 import com.customize.layout.StyledFrameLayout;
@@ -50,7 +50,7 @@ public class OnboardingPage extends AdViewBase {
     public final native void Oooo0O0();
 
     @Override
-    public native void oOOO0O(AdContainer2 adContainer, String action);
+    public native void oOOO0O(AdContainer adContainer, String action);
 
     @Override
     public native void oo0Ooo();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import ads.mediation.core.AdCallback;
-import ads.mediation.core.AdContainer2;
+import ads.mediation.core.AdContainer;
 import ad.view.AdRegisterCallback;
 import ad.view.NativeAdView;
 import ads.banner.ui.view.base.AdViewBase;
@@ -94,7 +94,7 @@ public class PromoCard extends AdViewBase {
     public native boolean o0OOO0o0();
 
     @Override
-    public native void oOOO0O(AdContainer2 container, String action);
+    public native void oOOO0O(AdContainer container, String action);
 
     @Override
     public native void oo0Ooo();

@@ -17,7 +17,7 @@ import com.jh.tydzz.nearme.gamecenter.R;
 import java.util.List;
 
 import ads.mediation.core.AdCallback;
-import ads.mediation.core.AdContainer2;
+import ads.mediation.core.AdContainer;
 import ads.mediation.core.AdViewManager;
 import ad.view.NativeAdView;
 import ads.mediation.sdk.view.holder.CloseEventHandler;
@@ -158,7 +158,7 @@ public class PromoCardView extends FrameLayout implements NativeViewWrapper {
     public native boolean O0Oo0OO(String adInfo);
 
     @Override
-    public native void o0o0Ooo(AdContainer2 container);
+    public native void o0o0Ooo(AdContainer container);
 
     public native int oOOoOO(AdCallback ad);
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import ads.mediation.core.AdCallback;
-import ads.mediation.core.AdContainer2;
+import ads.mediation.core.AdContainer;
 import ad.view.AdRegisterCallback;
 import ad.view.NativeAdView;
 import ads.banner.ui.view.base.AdViewBase;
@@ -131,7 +131,7 @@ public class RichAdView extends AdViewBase {
     public native boolean o0OOO0o0();
 
     @Override
-    public native void oOOO0O(AdContainer2 container, String actionType);
+    public native void oOOO0O(AdContainer container, String actionType);
 
     public final native void oo0O();
 

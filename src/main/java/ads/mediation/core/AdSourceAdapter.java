@@ -33,7 +33,7 @@ public abstract class AdSourceAdapter {
 
     public abstract String getName();
 
-    public native void openAD(AdCallback ad, AdContainer2 adContainer);
+    public native void openAD(AdCallback ad, AdContainer adContainer);
 
     public native void loadAdSource(AdConfig config);
 

@@ -99,7 +99,7 @@ public final class AdViewManager extends ComponentRegistry {
 
     public native AdCallback O0OOoO0(String name);
 
-    public native AdContainer2 O0OOooOO(AdCallback ad);
+    public native AdContainer O0OOooOO(AdCallback ad);
 
     public native ConcurrentHashMap<String, String> O0OOooo0();
 
@@ -107,7 +107,7 @@ public final class AdViewManager extends ComponentRegistry {
 
     public native int O0OooO0();
 
-    public native boolean O0o0O0O(AdRegisterCallback listener, AdContainer2 container);
+    public native boolean O0o0O0O(AdRegisterCallback listener, AdContainer container);
 
     public native void O0o0o0O0(View view, String name);
 
@@ -205,7 +205,7 @@ public final class AdViewManager extends ComponentRegistry {
 
     public native void ooOOO0o();
 
-    public native boolean ooOOOo(AdCallback ad, AdContainer2 container);
+    public native boolean ooOOOo(AdCallback ad, AdContainer container);
 
     public native boolean ooOOoO(AdCallback ad);
 

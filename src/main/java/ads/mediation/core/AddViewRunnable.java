@@ -6,7 +6,7 @@ public class AddViewRunnable implements Runnable {
     public final AdViewManager manager;
     public final AdCallback callback;
     public final AdSourceAdapter adapter;
-    public final AdContainer2 container;
+    public final AdContainer container;
 
     static {
         if8gt.classes4Init0(163);
@@ -16,7 +16,7 @@ public class AddViewRunnable implements Runnable {
      * Argument order is container, adapter, callback, unlike ShowRunnable's callback then adapter.
      * Check call sites when reordering.
      */
-    public AddViewRunnable(AdViewManager manager, AdContainer2 container, AdSourceAdapter adapter, AdCallback callback) {
+    public AddViewRunnable(AdViewManager manager, AdContainer container, AdSourceAdapter adapter, AdCallback callback) {
         this.manager = manager;
         this.container = container;
         this.adapter = adapter;

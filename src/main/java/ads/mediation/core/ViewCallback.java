@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * AdContainer2 tied to one manager and one ad callback. All three overrides are native, so adding a
+ * AdContainer tied to one manager and one ad callback. All three overrides are native, so adding a
  * view and looking up the activity or parent all go through native code for that ad.
  */
-public class ViewCallback implements AdContainer2 {
+public class ViewCallback implements AdContainer {
     public final AdViewManager manager;
     public final AdCallback callback;
 

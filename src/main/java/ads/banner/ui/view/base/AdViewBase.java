@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import ad.view.NativeAdView;
 import ads.mediation.core.AdCallback;
-import ads.mediation.core.AdContainer2;
+import ads.mediation.core.AdContainer;
 
 /**
  * Base of the native-ad template views in ads.banner.view: a frame bound to one ad's NativeAdView.
@@ -39,11 +39,11 @@ public abstract class AdViewBase extends FrameLayout {
 
     public native void oo0Ooo();
 
-    public native void oOOO0O(AdContainer2 container, String action);
+    public native void oOOO0O(AdContainer container, String action);
 
     public native void onClick();
 
-    public native void o0o0Ooo(AdContainer2 container);
+    public native void o0o0Ooo(AdContainer container);
 
     public native void OOoo0oo(int stage);
 

@@ -1,12 +1,12 @@
 package ads.mediation.sdk.view.holder;
 
-import ads.mediation.core.AdContainer2;
+import ads.mediation.core.AdContainer;
 
 /**
  * A native ad view that can be shown in a container, clicked and closed.
  */
 public interface NativeViewWrapper {
-    void o0o0Ooo(AdContainer2 container);
+    void o0o0Ooo(AdContainer container);
 
     void onClick();
 

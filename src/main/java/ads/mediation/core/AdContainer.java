@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-public interface AdContainer2 {
+public interface AdContainer {
     void addADView(View view, String type);
 
     Activity getActivity();
